@@ -1,0 +1,660 @@
+package com.example.android.jjwy;
+
+import android.support.annotation.AttrRes;
+import android.support.annotation.BoolRes;
+import android.support.annotation.ColorRes;
+
+/**
+ * Every constant here is a static final int set from a literal, so it is a compile-time constant.
+ * It can be used in annotation arguments and in switch case labels, and javac copies the number
+ * into each class that reads it. If a value changes, every class that uses it must be recompiled,
+ * or it keeps the old number. The nested classes group ids by resource type, and the type byte
+ * differs per class: attr 0x04, bool 0x05, color 0x06.
+ */
+public final class R2 {
+
+    /**
+     * Names here run in ASCII order, and the entry field rises by exactly one with no gaps. It
+     * starts at 0x0000 for actionBarDivider and ends at 0x008d for expandedTitleMarginBottom, so
+     * there are 142 ids. Uppercase letters sort before '_', and '_' sorts before lowercase
+     * letters, which fixes where each camelCase or snake_case name falls.
+     */
+    public static final class attr {
+        /**
+         * Ids follow the platform's 0xPPTTEEEE layout. For example, 0x7f040000 splits into package
+         * 0x7f, type 0x04 and entry 0x0000. Every id in this class shares the 0x7f04 prefix, and
+         * only the low 16 bits differ. A number that matches no entry in the app's resource table
+         * makes a lookup fail with Resources.NotFoundException.
+         */
+        @AttrRes
+        public static final int actionBarDivider = 0x7f040000;
+        @AttrRes
+        public static final int actionBarItemBackground = 0x7f040001;
+        @AttrRes
+        public static final int actionBarPopupTheme = 0x7f040002;
+        @AttrRes
+        public static final int actionBarSize = 0x7f040003;
+        @AttrRes
+        public static final int actionBarSplitStyle = 0x7f040004;
+        @AttrRes
+        public static final int actionBarStyle = 0x7f040005;
+        @AttrRes
+        public static final int actionBarTabBarStyle = 0x7f040006;
+        @AttrRes
+        public static final int actionBarTabStyle = 0x7f040007;
+        @AttrRes
+        public static final int actionBarTabTextStyle = 0x7f040008;
+        @AttrRes
+        public static final int actionBarTheme = 0x7f040009;
+        @AttrRes
+        public static final int actionBarWidgetTheme = 0x7f04000a;
+        @AttrRes
+        public static final int actionButtonStyle = 0x7f04000b;
+        @AttrRes
+        public static final int actionDropDownStyle = 0x7f04000c;
+        @AttrRes
+        public static final int actionLayout = 0x7f04000d;
+        @AttrRes
+        public static final int actionMenuTextAppearance = 0x7f04000e;
+        @AttrRes
+        public static final int actionMenuTextColor = 0x7f04000f;
+        @AttrRes
+        public static final int actionModeBackground = 0x7f040010;
+        @AttrRes
+        public static final int actionModeCloseButtonStyle = 0x7f040011;
+        @AttrRes
+        public static final int actionModeCloseDrawable = 0x7f040012;
+        @AttrRes
+        public static final int actionModeCopyDrawable = 0x7f040013;
+        @AttrRes
+        public static final int actionModeCutDrawable = 0x7f040014;
+        @AttrRes
+        public static final int actionModeFindDrawable = 0x7f040015;
+        @AttrRes
+        public static final int actionModePasteDrawable = 0x7f040016;
+        @AttrRes
+        public static final int actionModePopupWindowStyle = 0x7f040017;
+        @AttrRes
+        public static final int actionModeSelectAllDrawable = 0x7f040018;
+        @AttrRes
+        public static final int actionModeShareDrawable = 0x7f040019;
+        @AttrRes
+        public static final int actionModeSplitBackground = 0x7f04001a;
+        @AttrRes
+        public static final int actionModeStyle = 0x7f04001b;
+        @AttrRes
+        public static final int actionModeWebSearchDrawable = 0x7f04001c;
+        @AttrRes
+        public static final int actionOverflowButtonStyle = 0x7f04001d;
+        @AttrRes
+        public static final int actionOverflowMenuStyle = 0x7f04001e;
+        @AttrRes
+        public static final int actionProviderClass = 0x7f04001f;
+        @AttrRes
+        public static final int actionViewClass = 0x7f040020;
+        @AttrRes
+        public static final int activityChooserViewStyle = 0x7f040021;
+        @AttrRes
+        public static final int alertDialogButtonGroupStyle = 0x7f040022;
+        @AttrRes
+        public static final int alertDialogCenterButtons = 0x7f040023;
+        @AttrRes
+        public static final int alertDialogStyle = 0x7f040024;
+        @AttrRes
+        public static final int alertDialogTheme = 0x7f040025;
+        @AttrRes
+        public static final int allowStacking = 0x7f040026;
+        @AttrRes
+        public static final int alpha = 0x7f040027;
+        @AttrRes
+        public static final int arrowHeadLength = 0x7f040028;
+        @AttrRes
+        public static final int arrowShaftLength = 0x7f040029;
+        @AttrRes
+        public static final int autoCompleteTextViewStyle = 0x7f04002a;
+        /**
+         * This comes after autoCompleteTextViewStyle because 'C' (0x43) sorts before '_' (0x5F).
+         * The entry field follows this name order, which gives 0x002a for the former and 0x002b
+         * for this one.
+         */
+        @AttrRes
+        public static final int auto_select_effect = 0x7f04002b;
+        @AttrRes
+        public static final int background = 0x7f04002c;
+        @AttrRes
+        public static final int backgroundSplit = 0x7f04002d;
+        @AttrRes
+        public static final int backgroundStacked = 0x7f04002e;
+        @AttrRes
+        public static final int backgroundTint = 0x7f04002f;
+        @AttrRes
+        public static final int backgroundTintMode = 0x7f040030;
+        @AttrRes
+        public static final int barLength = 0x7f040031;
+        @AttrRes
+        public static final int behavior_autoHide = 0x7f040032;
+        @AttrRes
+        public static final int behavior_hideable = 0x7f040033;
+        @AttrRes
+        public static final int behavior_overlapTop = 0x7f040034;
+        @AttrRes
+        public static final int behavior_peekHeight = 0x7f040035;
+        @AttrRes
+        public static final int behavior_skipCollapsed = 0x7f040036;
+        @AttrRes
+        public static final int borderWidth = 0x7f040037;
+        /**
+         * border_color and border_width sit between borderWidth and borderlessButtonStyle because
+         * 'W' sorts before '_', and '_' sorts before 'l'. borderWidth (0x7f040037) and
+         * border_width (0x7f040039) are separate attributes with separate ids. Picking one for the
+         * other reads a different attribute.
+         */
+        @AttrRes
+        public static final int border_color = 0x7f040038;
+        @AttrRes
+        public static final int border_width = 0x7f040039;
+        @AttrRes
+        public static final int borderlessButtonStyle = 0x7f04003a;
+        @AttrRes
+        public static final int bottomSheetDialogTheme = 0x7f04003b;
+        @AttrRes
+        public static final int bottomSheetStyle = 0x7f04003c;
+        @AttrRes
+        public static final int buttonBarButtonStyle = 0x7f04003d;
+        @AttrRes
+        public static final int buttonBarNegativeButtonStyle = 0x7f04003e;
+        @AttrRes
+        public static final int buttonBarNeutralButtonStyle = 0x7f04003f;
+        @AttrRes
+        public static final int buttonBarPositiveButtonStyle = 0x7f040040;
+        @AttrRes
+        public static final int buttonBarStyle = 0x7f040041;
+        @AttrRes
+        public static final int buttonGravity = 0x7f040042;
+        @AttrRes
+        public static final int buttonPanelSideLayout = 0x7f040043;
+        @AttrRes
+        public static final int buttonStyle = 0x7f040044;
+        @AttrRes
+        public static final int buttonStyleSmall = 0x7f040045;
+        @AttrRes
+        public static final int buttonTint = 0x7f040046;
+        @AttrRes
+        public static final int buttonTintMode = 0x7f040047;
+        @AttrRes
+        public static final int cardBackgroundColor = 0x7f040048;
+        @AttrRes
+        public static final int cardCornerRadius = 0x7f040049;
+        @AttrRes
+        public static final int cardElevation = 0x7f04004a;
+        @AttrRes
+        public static final int cardMaxElevation = 0x7f04004b;
+        @AttrRes
+        public static final int cardPreventCornerOverlap = 0x7f04004c;
+        @AttrRes
+        public static final int cardUseCompatPadding = 0x7f04004d;
+        @AttrRes
+        public static final int checkboxStyle = 0x7f04004e;
+        @AttrRes
+        public static final int checkedTextViewStyle = 0x7f04004f;
+        @AttrRes
+        public static final int closeIcon = 0x7f040050;
+        @AttrRes
+        public static final int closeItemLayout = 0x7f040051;
+        @AttrRes
+        public static final int collapseContentDescription = 0x7f040052;
+        @AttrRes
+        public static final int collapseIcon = 0x7f040053;
+        @AttrRes
+        public static final int collapsedTitleGravity = 0x7f040054;
+        @AttrRes
+        public static final int collapsedTitleTextAppearance = 0x7f040055;
+        /**
+         * This is an attribute named color, with id 0x7f040056. It is unrelated to the nested
+         * class R2.color, whose members are color resources with the 0x7f06 prefix.
+         */
+        @AttrRes
+        public static final int color = 0x7f040056;
+        @AttrRes
+        public static final int colorAccent = 0x7f040057;
+        @AttrRes
+        public static final int colorBackgroundFloating = 0x7f040058;
+        @AttrRes
+        public static final int colorButtonNormal = 0x7f040059;
+        @AttrRes
+        public static final int colorControlActivated = 0x7f04005a;
+        @AttrRes
+        public static final int colorControlHighlight = 0x7f04005b;
+        @AttrRes
+        public static final int colorControlNormal = 0x7f04005c;
+        @AttrRes
+        public static final int colorPrimary = 0x7f04005d;
+        @AttrRes
+        public static final int colorPrimaryDark = 0x7f04005e;
+        @AttrRes
+        public static final int colorSwitchThumbNormal = 0x7f04005f;
+        @AttrRes
+        public static final int commitIcon = 0x7f040060;
+        @AttrRes
+        public static final int contentDescription = 0x7f040061;
+        @AttrRes
+        public static final int contentInsetEnd = 0x7f040062;
+        @AttrRes
+        public static final int contentInsetEndWithActions = 0x7f040063;
+        @AttrRes
+        public static final int contentInsetLeft = 0x7f040064;
+        @AttrRes
+        public static final int contentInsetRight = 0x7f040065;
+        @AttrRes
+        public static final int contentInsetStart = 0x7f040066;
+        @AttrRes
+        public static final int contentInsetStartWithNavigation = 0x7f040067;
+        @AttrRes
+        public static final int contentPadding = 0x7f040068;
+        @AttrRes
+        public static final int contentPaddingBottom = 0x7f040069;
+        @AttrRes
+        public static final int contentPaddingLeft = 0x7f04006a;
+        @AttrRes
+        public static final int contentPaddingRight = 0x7f04006b;
+        @AttrRes
+        public static final int contentPaddingTop = 0x7f04006c;
+        @AttrRes
+        public static final int contentScrim = 0x7f04006d;
+        @AttrRes
+        public static final int controlBackground = 0x7f04006e;
+        @AttrRes
+        public static final int counterEnabled = 0x7f04006f;
+        @AttrRes
+        public static final int counterMaxLength = 0x7f040070;
+        @AttrRes
+        public static final int counterOverflowTextAppearance = 0x7f040071;
+        @AttrRes
+        public static final int counterTextAppearance = 0x7f040072;
+        @AttrRes
+        public static final int cropImageStyle = 0x7f040073;
+        @AttrRes
+        public static final int customNavigationLayout = 0x7f040074;
+        @AttrRes
+        public static final int defaultQueryHint = 0x7f040075;
+        @AttrRes
+        public static final int delay_time = 0x7f040076;
+        @AttrRes
+        public static final int dialogPreferredPadding = 0x7f040077;
+        @AttrRes
+        public static final int dialogTheme = 0x7f040078;
+        @AttrRes
+        public static final int displayOptions = 0x7f040079;
+        @AttrRes
+        public static final int divider = 0x7f04007a;
+        @AttrRes
+        public static final int dividerColor = 0x7f04007b;
+        @AttrRes
+        public static final int dividerHorizontal = 0x7f04007c;
+        @AttrRes
+        public static final int dividerPadding = 0x7f04007d;
+        @AttrRes
+        public static final int dividerVertical = 0x7f04007e;
+        @AttrRes
+        public static final int drawableSize = 0x7f04007f;
+        @AttrRes
+        public static final int drawerArrowStyle = 0x7f040080;
+        @AttrRes
+        public static final int dropDownListViewStyle = 0x7f040081;
+        @AttrRes
+        public static final int dropdownListPreferredItemHeight = 0x7f040082;
+        @AttrRes
+        public static final int editTextBackground = 0x7f040083;
+        @AttrRes
+        public static final int editTextColor = 0x7f040084;
+        @AttrRes
+        public static final int editTextStyle = 0x7f040085;
+        /**
+         * Attribute names such as elevation, alpha, background and color match common view
+         * properties. Each id here still belongs to the 0x7f04 block shown in this class, so it
+         * never equals any id from another type byte.
+         */
+        @AttrRes
+        public static final int elevation = 0x7f040086;
+        @AttrRes
+        public static final int errorEnabled = 0x7f040087;
+        @AttrRes
+        public static final int errorTextAppearance = 0x7f040088;
+        @AttrRes
+        public static final int expandActivityOverflowButtonDrawable = 0x7f040089;
+        @AttrRes
+        public static final int expanded = 0x7f04008a;
+        @AttrRes
+        public static final int expandedTitleGravity = 0x7f04008b;
+        @AttrRes
+        public static final int expandedTitleMargin = 0x7f04008c;
+        @AttrRes
+        public static final int expandedTitleMarginBottom = 0x7f04008d;
+    }
+
+    /**
+     * These are boolean resource ids: type byte 0x05, with entries 0x0000 to 0x0004 in name order.
+     * Each int names a boolean stored in the resources and must be resolved through a resource
+     * lookup. The int itself is not a true or false flag, so never test it directly.
+     */
+    public static final class bool {
+        @BoolRes
+        public static final int abc_action_bar_embed_tabs = 0x7f050000;
+        @BoolRes
+        public static final int abc_allow_stacked_button_bar = 0x7f050001;
+        @BoolRes
+        public static final int abc_config_actionMenuItemAllCaps = 0x7f050002;
+        @BoolRes
+        public static final int abc_config_closeDialogWhenTouchOutside = 0x7f050003;
+        @BoolRes
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f050004;
+    }
+
+    public static final class color {
+        @ColorRes
+        public static final int abc_background_cache_hint_selector_material_dark = 0x7f060000;
+        @ColorRes
+        public static final int abc_background_cache_hint_selector_material_light = 0x7f060001;
+        @ColorRes
+        public static final int abc_btn_colored_borderless_text_material = 0x7f060002;
+        @ColorRes
+        public static final int abc_btn_colored_text_material = 0x7f060003;
+        @ColorRes
+        public static final int abc_color_highlight_material = 0x7f060004;
+        @ColorRes
+        public static final int abc_hint_foreground_material_dark = 0x7f060005;
+        @ColorRes
+        public static final int abc_hint_foreground_material_light = 0x7f060006;
+        @ColorRes
+        public static final int abc_input_method_navigation_guard = 0x7f060007;
+        @ColorRes
+        public static final int abc_primary_text_disable_only_material_dark = 0x7f060008;
+        @ColorRes
+        public static final int abc_primary_text_disable_only_material_light = 0x7f060009;
+        @ColorRes
+        public static final int abc_primary_text_material_dark = 0x7f06000a;
+        @ColorRes
+        public static final int abc_primary_text_material_light = 0x7f06000b;
+        @ColorRes
+        public static final int abc_search_url_text = 0x7f06000c;
+        @ColorRes
+        public static final int abc_search_url_text_normal = 0x7f06000d;
+        @ColorRes
+        public static final int abc_search_url_text_pressed = 0x7f06000e;
+        @ColorRes
+        public static final int abc_search_url_text_selected = 0x7f06000f;
+        @ColorRes
+        public static final int abc_secondary_text_material_dark = 0x7f060010;
+        @ColorRes
+        public static final int abc_secondary_text_material_light = 0x7f060011;
+        @ColorRes
+        public static final int abc_tint_btn_checkable = 0x7f060012;
+        @ColorRes
+        public static final int abc_tint_default = 0x7f060013;
+        @ColorRes
+        public static final int abc_tint_edittext = 0x7f060014;
+        @ColorRes
+        public static final int abc_tint_seek_thumb = 0x7f060015;
+        @ColorRes
+        public static final int abc_tint_spinner = 0x7f060016;
+        @ColorRes
+        public static final int abc_tint_switch_thumb = 0x7f060017;
+        @ColorRes
+        public static final int abc_tint_switch_track = 0x7f060018;
+        @ColorRes
+        public static final int accent_material_dark = 0x7f060019;
+        @ColorRes
+        public static final int accent_material_light = 0x7f06001a;
+        @ColorRes
+        public static final int actionsheet_blue = 0x7f06001b;
+        @ColorRes
+        public static final int alertdialog_line = 0x7f06001c;
+        @ColorRes
+        public static final int authorization_status_txt_color = 0x7f06001d;
+        @ColorRes
+        public static final int background_floating_material_dark = 0x7f06001e;
+        @ColorRes
+        public static final int background_floating_material_light = 0x7f06001f;
+        @ColorRes
+        public static final int background_material_dark = 0x7f060020;
+        @ColorRes
+        public static final int background_material_light = 0x7f060021;
+        @ColorRes
+        public static final int bgColor_overlay = 0x7f060022;
+        @ColorRes
+        public static final int black = 0x7f060023;
+        @ColorRes
+        public static final int blue = 0x7f060024;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_dark = 0x7f060025;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_light = 0x7f060026;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_dark = 0x7f060027;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_light = 0x7f060028;
+        @ColorRes
+        public static final int bright_foreground_material_dark = 0x7f060029;
+        @ColorRes
+        public static final int bright_foreground_material_light = 0x7f06002a;
+        @ColorRes
+        public static final int button_material_dark = 0x7f06002b;
+        @ColorRes
+        public static final int button_material_light = 0x7f06002c;
+        @ColorRes
+        public static final int cardview_bg = 0x7f06002d;
+        @ColorRes
+        public static final int cardview_dark_background = 0x7f06002e;
+        @ColorRes
+        public static final int cardview_light_background = 0x7f06002f;
+        @ColorRes
+        public static final int cardview_shadow_end_color = 0x7f060030;
+        @ColorRes
+        public static final int cardview_shadow_start_color = 0x7f060031;
+        @ColorRes
+        public static final int classify1 = 0x7f060032;
+        @ColorRes
+        public static final int classify2 = 0x7f060033;
+        @ColorRes
+        public static final int classify3 = 0x7f060034;
+        @ColorRes
+        public static final int classify4 = 0x7f060035;
+        @ColorRes
+        public static final int classify5 = 0x7f060036;
+        @ColorRes
+        public static final int classify6 = 0x7f060037;
+        @ColorRes
+        public static final int classify7 = 0x7f060038;
+        /**
+         * Names like this one are used exactly as they stand. The reference is
+         * R2.color.col_313131, and the int is a resource id (0x7f060039), not the color it
+         * resolves to.
+         */
+        @ColorRes
+        public static final int col_313131 = 0x7f060039;
+        /**
+         * This shares its name with R2.attr.colorAccent; only the type byte, 0x06 here and 0x04
+         * there, keeps the two ids apart. The same holds for colorPrimary and colorPrimaryDark
+         * just below.
+         */
+        @ColorRes
+        public static final int colorAccent = 0x7f06003a;
+        @ColorRes
+        public static final int colorPrimary = 0x7f06003b;
+        @ColorRes
+        public static final int colorPrimaryDark = 0x7f06003c;
+        @ColorRes
+        public static final int crop__button_bar = 0x7f06003d;
+        @ColorRes
+        public static final int crop__button_text = 0x7f06003e;
+        @ColorRes
+        public static final int crop__selector_focused = 0x7f06003f;
+        @ColorRes
+        public static final int crop__selector_pressed = 0x7f060040;
+        @ColorRes
+        public static final int default_addr_text_checked = 0x7f060041;
+        @ColorRes
+        public static final int default_addr_text_nocheck = 0x7f060042;
+        @ColorRes
+        public static final int design_bottom_navigation_shadow_color = 0x7f060043;
+        @ColorRes
+        public static final int design_error = 0x7f060044;
+        @ColorRes
+        public static final int design_fab_shadow_end_color = 0x7f060045;
+        @ColorRes
+        public static final int design_fab_shadow_mid_color = 0x7f060046;
+        @ColorRes
+        public static final int design_fab_shadow_start_color = 0x7f060047;
+        @ColorRes
+        public static final int design_fab_stroke_end_inner_color = 0x7f060048;
+        @ColorRes
+        public static final int design_fab_stroke_end_outer_color = 0x7f060049;
+        @ColorRes
+        public static final int design_fab_stroke_top_inner_color = 0x7f06004a;
+        @ColorRes
+        public static final int design_fab_stroke_top_outer_color = 0x7f06004b;
+        @ColorRes
+        public static final int design_snackbar_background_color = 0x7f06004c;
+        @ColorRes
+        public static final int design_textinput_error_color_dark = 0x7f06004d;
+        @ColorRes
+        public static final int design_textinput_error_color_light = 0x7f06004e;
+        @ColorRes
+        public static final int design_tint_password_toggle = 0x7f06004f;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_dark = 0x7f060050;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_light = 0x7f060051;
+        @ColorRes
+        public static final int dim_foreground_material_dark = 0x7f060052;
+        @ColorRes
+        public static final int dim_foreground_material_light = 0x7f060053;
+        @ColorRes
+        public static final int eavluate_tab_nocheck = 0x7f060054;
+        @ColorRes
+        public static final int fault_tab_checked = 0x7f060055;
+        @ColorRes
+        public static final int fault_tab_nocheck = 0x7f060056;
+        @ColorRes
+        public static final int foreground_material_dark = 0x7f060057;
+        @ColorRes
+        public static final int foreground_material_light = 0x7f060058;
+        @ColorRes
+        public static final int gray = 0x7f060059;
+        @ColorRes
+        public static final int highlighted_text_material_dark = 0x7f06005a;
+        @ColorRes
+        public static final int highlighted_text_material_light = 0x7f06005b;
+        @ColorRes
+        public static final int home_rb_tv = 0x7f06005c;
+        @ColorRes
+        public static final int home_rb_tv_check = 0x7f06005d;
+        @ColorRes
+        public static final int main_activity_top_img_bg = 0x7f06005e;
+        @ColorRes
+        public static final int main_fragment_share_bg = 0x7f06005f;
+        @ColorRes
+        public static final int material_blue_grey_800 = 0x7f060060;
+        @ColorRes
+        public static final int material_blue_grey_900 = 0x7f060061;
+        @ColorRes
+        public static final int material_blue_grey_950 = 0x7f060062;
+        @ColorRes
+        public static final int material_deep_teal_200 = 0x7f060063;
+        @ColorRes
+        public static final int material_deep_teal_500 = 0x7f060064;
+        @ColorRes
+        public static final int material_grey_100 = 0x7f060065;
+        @ColorRes
+        public static final int material_grey_300 = 0x7f060066;
+        @ColorRes
+        public static final int material_grey_50 = 0x7f060067;
+        @ColorRes
+        public static final int material_grey_600 = 0x7f060068;
+        @ColorRes
+        public static final int material_grey_800 = 0x7f060069;
+        @ColorRes
+        public static final int material_grey_850 = 0x7f06006a;
+        @ColorRes
+        public static final int material_grey_900 = 0x7f06006b;
+        @ColorRes
+        public static final int name_fragment_share_txt_bg = 0x7f06006c;
+        @ColorRes
+        public static final int notification_action_color_filter = 0x7f06006d;
+        @ColorRes
+        public static final int notification_icon_bg_color = 0x7f06006e;
+        @ColorRes
+        public static final int notification_material_background_media_default_color = 0x7f06006f;
+        @ColorRes
+        public static final int pickerview_bg_topbar = 0x7f060070;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_center = 0x7f060071;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_divider = 0x7f060072;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_out = 0x7f060073;
+        @ColorRes
+        public static final int primary_dark_material_dark = 0x7f060074;
+        @ColorRes
+        public static final int primary_dark_material_light = 0x7f060075;
+        @ColorRes
+        public static final int primary_material_dark = 0x7f060076;
+        @ColorRes
+        public static final int primary_material_light = 0x7f060077;
+        @ColorRes
+        public static final int primary_text_default_material_dark = 0x7f060078;
+        @ColorRes
+        public static final int primary_text_default_material_light = 0x7f060079;
+        @ColorRes
+        public static final int primary_text_disabled_material_dark = 0x7f06007a;
+        @ColorRes
+        public static final int primary_text_disabled_material_light = 0x7f06007b;
+        @ColorRes
+        public static final int ripple_material_dark = 0x7f06007c;
+        @ColorRes
+        public static final int ripple_material_light = 0x7f06007d;
+        @ColorRes
+        public static final int sc_transparent_background = 0x7f06007e;
+        @ColorRes
+        public static final int secondary_text_default_material_dark = 0x7f06007f;
+        @ColorRes
+        public static final int secondary_text_default_material_light = 0x7f060080;
+        @ColorRes
+        public static final int secondary_text_disabled_material_dark = 0x7f060081;
+        @ColorRes
+        public static final int secondary_text_disabled_material_light = 0x7f060082;
+        @ColorRes
+        public static final int switch_thumb_disabled_material_dark = 0x7f060083;
+        @ColorRes
+        public static final int switch_thumb_disabled_material_light = 0x7f060084;
+        @ColorRes
+        public static final int switch_thumb_material_dark = 0x7f060085;
+        @ColorRes
+        public static final int switch_thumb_material_light = 0x7f060086;
+        @ColorRes
+        public static final int switch_thumb_normal_material_dark = 0x7f060087;
+        @ColorRes
+        public static final int switch_thumb_normal_material_light = 0x7f060088;
+        @ColorRes
+        public static final int transparent = 0x7f060089;
+        @ColorRes
+        public static final int tvPageBackColor = 0x7f06008a;
+        @ColorRes
+        public static final int tv_color = 0x7f06008b;
+        /**
+         * tva2a2a2 and tvf58a47 come after tv_color and before tvline by ASCII order. That is why
+         * tvPageBackColor (0x008a) precedes tv_color (0x008b), which precedes tva2a2a2 (0x008c).
+         */
+        @ColorRes
+        public static final int tva2a2a2 = 0x7f06008c;
+        @ColorRes
+        public static final int tvf58a47 = 0x7f06008d;
+        @ColorRes
+        public static final int tvline = 0x7f06008e;
+        @ColorRes
+        public static final int userinfo_status_txt_bg = 0x7f06008f;
+        @ColorRes
+        public static final int white = 0x7f060090;
+    }
+
+}
