@@ -6,13 +6,11 @@ import com.baidu.location.LocationClientOption;
 public class LocationUtils {
 
     /**
-     * 定位参数：要地址（调用方读 location.getCity()），只定位一次。
+     * 定位参数：要地址（调用方读 location.getCity()）。
      */
     public static void initLocation(LocationClient locationClient) {
         LocationClientOption option = new LocationClientOption();
-        option.setCoorType("bd09ll");
         option.setIsNeedAddress(true);
-        option.setScanSpan(0);
         locationClient.setLocOption(option);
     }
 }

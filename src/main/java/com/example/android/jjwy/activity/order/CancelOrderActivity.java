@@ -502,7 +502,7 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
         //实例化SelectPicPopupWindow
         menuWindow = new SelectPicPopupWindow(CancelOrderActivity.this, this);
         //显示窗口
-        menuWindow.showAtLocation(findViewById(R.id.mainLayout),
+        menuWindow.showAtLocation((View) findViewById(R.id.mainLayout),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
     }
 

@@ -546,7 +546,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
     private void showWindowDialog() {
         menuWindow = new SelectPicPopupWindow(this, this);
         // 显示窗口
-        menuWindow.showAtLocation(findViewById(R.id.mainLayout),
+        menuWindow.showAtLocation((View) findViewById(R.id.mainLayout),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); // 设置布局底部居中显示
     }
 
