@@ -1,10 +1,10 @@
 package com.example.android.jjwy.fragment;
 
 /**
- * Lets a host record which FragmentMy is currently selected.
+ * Lets a host record which FragmentMine is currently selected.
  */
 public interface BackHandledInterface {
 
-    public abstract void setSelectedFragment(FragmentMy backHandledFragment);
+    public abstract void setSelectedFragment(FragmentMine backHandledFragment);
 
 }
