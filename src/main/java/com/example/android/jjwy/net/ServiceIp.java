@@ -12,6 +12,9 @@ public class ServiceIp {
 
     public static String shopping = "http://testweixin.app.example/";
 
+    // the phone-number lookup service (city and carrier of a mobile number)
+    public static String phoneLookup = "https://sj.apidata.cn/";
+
     public static String getShopping_groud(String authorization, String deviceId) {
         return shopping + "?Authorization=" + authorization +
                 "&deviceId=" + deviceId + "&thridId=APP";

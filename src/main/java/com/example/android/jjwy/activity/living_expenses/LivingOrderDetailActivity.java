@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.module.PhoneInfo;
+import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.DateUtil;
 import com.example.android.jjwy.utils.ScreenManager;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
@@ -188,7 +189,7 @@ public class LivingOrderDetailActivity extends BaseActivity {
     }
 
     private void getPhoneInfo() {
-        RequestParams params = new RequestParams("http://sj.apidata.cn/?mobile=" + phoneDetail.getCustomerNum());
+        RequestParams params = new RequestParams(ServiceIp.phoneLookup + "?mobile=" + phoneDetail.getCustomerNum());
         x.http().get(params, new Callback.CommonCallback<String>() {
 
             String json = "";

@@ -30,6 +30,7 @@ import com.example.android.jjwy.activity.living_expenses.LivingOrderActivity;
 import com.example.android.jjwy.activity.order.SelectPayActivity;
 import com.example.android.jjwy.adapter.PhoneRechargeAdapter;
 import com.example.android.jjwy.module.PhoneInfo;
+import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.PhoneInfoUtils;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 import com.example.android.jjwy.utils.Utils;
@@ -264,7 +265,7 @@ public class PhoneRechargeActivity extends BaseActivity {
      * onSuccess ran.
      */
     private void getPhoneInfo() {
-        RequestParams params = new RequestParams("https://sj.apidata.cn/?mobile=" + etPhone.getText());
+        RequestParams params = new RequestParams(ServiceIp.phoneLookup + "?mobile=" + etPhone.getText());
         x.http().get(params, new Callback.CommonCallback<String>() {
             String json = "";
             Throwable error = null;
