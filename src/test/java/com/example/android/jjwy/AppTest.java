@@ -38,6 +38,7 @@ public abstract class AppTest {
     public void startServer() {
         StubServer.start();
         StubServer.reset();
+        Places.places.clear();
     }
 
     /** Idles the main looper, its clock moving with real time, until the condition holds (10 s at most). */
