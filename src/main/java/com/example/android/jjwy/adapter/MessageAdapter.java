@@ -43,9 +43,11 @@ public class MessageAdapter extends CommonAdapter<InlineResponse20023> {
                 onItemDeleteClick.onItemClick(viewHolder.getPosition());
             }
         });
-        // Only the first row turns on the title header.
+        // Only the first row shows the title header.
         if (viewHolder.getPosition() == 0){
             viewHolder.getView(R.id.title).setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.getView(R.id.title).setVisibility(View.GONE);
         }
     }
 

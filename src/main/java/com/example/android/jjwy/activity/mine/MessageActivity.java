@@ -81,6 +81,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                     Toast.makeText(MessageActivity.this, "删除成功", Toast.LENGTH_SHORT).show();
                     // The refetch appends to an empty list, so rows from before the delete are not
                     // kept.
+                    lastMsgId = "0";
                     allMessageList = new ArrayList<>();
                     findMessages();
                     break;
@@ -320,6 +321,10 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
      * Empty state: show the placeholder title and the no-message tip.
      */
     private void setKong() {
+        if (messageAdapter != null) {
+            messageAdapter.setmData(allMessageList);
+            messageAdapter.notifyDataSetChanged();
+        }
         title2.setVisibility(View.VISIBLE);
         tv_message_tip.setVisibility(View.VISIBLE);
     }

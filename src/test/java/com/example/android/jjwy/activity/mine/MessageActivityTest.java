@@ -1,0 +1,252 @@
+package com.example.android.jjwy.activity.mine;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.example.android.jjwy.AppTest;
+import com.example.android.jjwy.R;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import io.swagger.client.model.InlineResponse20023;
+import stub.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MessageActivityTest extends AppTest {
+
+    private static final long PUBLISHED = 1700000000000L;
+
+    /**
+     * The customer's messages (the welcome one dropped): 1..count, the higher id the newer (the
+     * server lists newest first).
+     */
+    private static List<InlineResponse20023> messages(String phone, int count) {
+        List<InlineResponse20023> list = null;
+        for (stub.server.Store.Customer c : StubServer.store().customers) {
+            if (c.phone.equals(phone)) {
+                list = c.messages;
+            }
+        }
+        list.clear();
+        for (int i = 1; i <= count; i++) {
+            InlineResponse20023 m = new InlineResponse20023();
+            m.setMsgId(String.valueOf(i));
+            m.setMsgType(i == 1 ? "2" : "1");
+            m.setMsgContext("消息" + i);
+            m.setPublishTime(String.valueOf(PUBLISHED + i * 60000L));
+            list.add(m);
+        }
+        return list;
+    }
+
+    private static ListView list(MessageActivity activity) {
+        return ((PullToRefreshListView) activity.findViewById(R.id.message_lv)).getRefreshableView();
+    }
+
+    /** Message rows the list holds (its own header row aside). */
+    private static int rows(MessageActivity activity) {
+        ListView list = list(activity);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount();
+    }
+
+    /** The on-screen view of the message row at the position, scrolled into view. */
+    private static View row(MessageActivity activity, int position) {
+        ListView list = list(activity);
+        int at = position + list.getHeaderViewsCount();
+        list.setSelection(at);
+        idleFor(50);
+        return list.getChildAt(at - list.getFirstVisiblePosition());
+    }
+
+    /** A finger drag over the pull-to-refresh list, down (dy > 0) or up, then the app's 1 s delay. */
+    private static void pull(MessageActivity activity, float dy) {
+        if (dy < 0) {
+            ListView list = list(activity);
+            list.setSelection(list.getAdapter().getCount() - 1);
+            idleFor(50);
+        }
+        View view = activity.findViewById(R.id.message_lv);
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idleFor(1000);
+    }
+
+    private static float far(MessageActivity activity) {
+        return 200 * activity.getResources().getDisplayMetrics().density;
+    }
+
+    private static void waitForRows(final MessageActivity activity, final int count) {
+        waitFor(new Condition() {
+            public boolean holds() {
+                return rows(activity) == count;
+            }
+        });
+    }
+
+    @Test
+    public void messagesPageByTheLastIdAndOpenInTheirDetail() {
+        logIn("13800000011");
+        messages("13800000011", 12);
+        final MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 10);
+        assertTrue(texts(row(activity, 0)).contains("消息12"));
+        assertTrue(texts(row(activity, 9)).contains("消息3"));
+
+        pull(activity, -far(activity));
+        waitForRows(activity, 12);
+        assertTrue(texts(row(activity, 11)).contains("消息1"));
+
+        pull(activity, -far(activity));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return "暂无更多消息".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertEquals(12, rows(activity));
+
+        row(activity, 11).findViewById(R.id.rl_message).performClick();
+        Intent detail = nextStarted(activity);
+        assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        MessageDetailActivity shown = start(MessageDetailActivity.class, detail);
+        List<String> texts = texts(shown.getWindow().getDecorView());
+        assertTrue(texts.contains("消息1"));
+        assertTrue(texts.contains("人工消息"));
+        assertTrue(texts.contains(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(PUBLISHED + 60000L))));
+    }
+
+    @Test
+    public void theBigTitleHeadsTheFirstRowOnly() {
+        logIn("13800000018");
+        messages("13800000018", 10);
+        MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 10);
+        assertTrue(texts(row(activity, 0)).contains("我的消息"));
+        // scrolling down binds later rows into the views of earlier ones
+        for (int i = 1; i < 10; i++) {
+            assertFalse(texts(row(activity, i)).contains("我的消息"));
+        }
+    }
+
+    @Test
+    public void pullDownReloadsFromTheNewest() {
+        logIn("13800000012");
+        List<InlineResponse20023> onServer = messages("13800000012", 3);
+        MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 3);
+        InlineResponse20023 fresh = new InlineResponse20023();
+        fresh.setMsgId("4");
+        fresh.setMsgType("1");
+        fresh.setMsgContext("新消息");
+        fresh.setPublishTime(String.valueOf(PUBLISHED));
+        onServer.add(fresh);
+
+        pull(activity, far(activity));
+        waitForRows(activity, 4);
+        assertTrue(texts(row(activity, 0)).contains("新消息"));
+        assertTrue(texts(row(activity, 0)).contains("系统消息"));
+    }
+
+    @Test
+    public void deletingAfterPagingReloadsFromTheFirstPage() {
+        logIn("13800000013");
+        List<InlineResponse20023> onServer = messages("13800000013", 12);
+        MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 10);
+        pull(activity, -far(activity));
+        waitForRows(activity, 12);
+
+        row(activity, 0).findViewById(R.id.tv_delete).performClick();
+        waitFor(new Condition() {
+            public boolean holds() {
+                return "删除成功".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        waitForRows(activity, 10);
+        assertEquals(11, onServer.size());
+        assertTrue(texts(row(activity, 0)).contains("消息11"));
+    }
+
+    @Test
+    public void deletingTheLastMessageLeavesTheEmptyState() {
+        logIn("13800000014");
+        final List<InlineResponse20023> onServer = messages("13800000014", 1);
+        final MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 1);
+
+        row(activity, 0).findViewById(R.id.tv_delete).performClick();
+        waitFor(new Condition() {
+            public boolean holds() {
+                return activity.findViewById(R.id.tv_message_tip).getVisibility() == View.VISIBLE;
+            }
+        });
+        assertTrue(onServer.isEmpty());
+        assertEquals(0, rows(activity));
+        assertFalse(texts(activity.findViewById(R.id.message_lv)).contains("消息1"));
+    }
+
+    @Test
+    public void noMessagesShowTheEmptyState() {
+        logIn("13800000015");
+        messages("13800000015", 0);
+        final MessageActivity activity = start(MessageActivity.class);
+        waitFor(new Condition() {
+            public boolean holds() {
+                return activity.findViewById(R.id.tv_message_tip).isShown();
+            }
+        });
+        assertTrue(activity.findViewById(R.id.title2).isShown());
+        assertEquals(0, rows(activity));
+    }
+
+    @Test
+    public void anExpiredTokenSendsToLogIn() {
+        logIn("13800000016");
+        com.example.android.jjwy.utils.SharedPrefsUtil.putToken(RuntimeEnvironment.getApplication(), "expired");
+        final MessageActivity activity = start(MessageActivity.class);
+        waitFor(new Condition() {
+            public boolean holds() {
+                Intent next = shadowOf(activity).peekNextStartedActivity();
+                return next != null && next.getComponent().getClassName().equals(LoginActivity.class.getName());
+            }
+        });
+    }
+
+    @Test
+    public void withoutNetworkItOffersARetry() {
+        logIn("13800000017");
+        messages("13800000017", 2);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MessageActivity activity = start(MessageActivity.class);
+        assertTrue(activity.findViewById(R.id.no_worknet_linear).isShown());
+        assertFalse(activity.findViewById(R.id.fl_content).isShown());
+
+        shadowOf(cm).setActiveNetworkInfo(connected);
+        activity.findViewById(R.id.no_worknet_but).performClick();
+        waitForRows(activity, 2);
+        assertTrue(activity.findViewById(R.id.fl_content).isShown());
+    }
+}
