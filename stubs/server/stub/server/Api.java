@@ -91,7 +91,7 @@ class Api {
     Object call(Req r) {
         switch (r.method + " " + r.route) {
             // ---- catalogue
-            case "GET citys": return s.cities;
+            case "GET citys": return openedCities();
             case "GET currentCitys": return currentCity(r);
             case "GET homeServices": return s.categories;
             case "GET homeRecommends": return s.recommends;
@@ -242,6 +242,21 @@ class Api {
     }
 
     // ------------------------------------------------------------------ catalogue
+
+    /**
+     * The opened cities as the app lists them: names without "市" (AddAddressActivity strips it
+     * from the map's city name to find the city in this list).
+     */
+    private List<InlineResponse20017> openedCities() {
+        List<InlineResponse20017> list = new ArrayList<InlineResponse20017>();
+        for (InlineResponse20017 c : s.cities) {
+            InlineResponse20017 named = new InlineResponse20017();
+            named.setCityCode(c.getCityCode());
+            named.setCityName(bare(c.getCityName()));
+            list.add(named);
+        }
+        return list;
+    }
 
     private InlineResponse20018 currentCity(Req r) {
         // the app percent-encodes the name itself, so it arrives encoded once more
