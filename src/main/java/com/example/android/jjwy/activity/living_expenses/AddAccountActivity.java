@@ -211,6 +211,7 @@ public class AddAccountActivity extends BaseActivity {
             // The area code also comes back from the selection screen, so the area used by the
             // next request follows the chosen organization.
             aCode = data.getStringExtra("aCode");
+            aName = data.getStringExtra("aName");
             pCode = data.getStringExtra("pCode");
 
             pName = data.getStringExtra("pName");

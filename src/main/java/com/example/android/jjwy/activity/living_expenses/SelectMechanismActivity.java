@@ -126,12 +126,13 @@ public class SelectMechanismActivity extends BaseActivity {
         lvMechanism.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // Result code 100 returns pCode, pName and the current aCode to the caller.
+                // Result code 100 returns pCode, pName and the current aCode and aName to the caller.
                 if (isCheck) {
                     Intent intent = new Intent();
                     intent.putExtra("pCode", mechanisms.get(position).getPCode());
                     intent.putExtra("pName", mechanisms.get(position).getPName());
                     intent.putExtra("aCode", aCode);
+                    intent.putExtra("aName", aName);
                     setResult(100, intent);
                     finish();
                 } else {
