@@ -394,6 +394,15 @@ public class PhoneRechargeActivity extends BaseActivity {
     @OnClick({R.id.no_worknet_but, R.id.iv_mail_list, R.id.tv_complete})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.no_worknet_but:
+                if (checkNetwork()) {
+                    noWorknetLinear.setVisibility(View.GONE);
+                    if (etPhone.length() == 11) {
+                        getPhoneInfo();
+                        getGoods();
+                    }
+                }
+                break;
             case R.id.iv_mail_list:
                 toPeople();
                 break;

@@ -1,0 +1,35 @@
+package com.example.android.jjwy.activity.living_expenses;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.MainActivity;
+import com.example.android.jjwy.utils.ScreenManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class LivingExpensesSuccessActivityTest extends LivingTest {
+
+    @Test
+    public void thePaidPriceShowsAndTheButtonGoesBackToTheMainScreen() {
+        logIn("13800138000");
+        ScreenManager.getScreenManager().AppExit();
+        Activity main = start(MainActivity.class);
+        Activity bills = start(LivingExpensesActivity.class);
+        LivingExpensesSuccessActivity success = start(LivingExpensesSuccessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivingExpensesSuccessActivity.class)
+                        .putExtra(LivingExpensesSuccessActivity.PAGEKEY_PRICE, "12.5"));
+        assertTrue(texts(success.getWindow().getDecorView()).contains("¥12.50"));
+
+        click(success, R.id.tv_button);
+        assertTrue(success.isFinishing());
+        assertTrue(bills.isFinishing());
+        assertFalse(main.isFinishing());
+    }
+}
