@@ -8,9 +8,9 @@ import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.utils.ScreenManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +20,8 @@ public class LivingExpensesSuccessActivityTest extends LivingTest {
     public void thePaidPriceShowsAndTheButtonGoesBackToTheMainScreen() {
         logIn("13800138000");
         ScreenManager.getScreenManager().AppExit();
-        Activity main = start(MainActivity.class);
+        // the main screen at the bottom of the stack, created only (its home tab is another job's)
+        Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
         Activity bills = start(LivingExpensesActivity.class);
         LivingExpensesSuccessActivity success = start(LivingExpensesSuccessActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LivingExpensesSuccessActivity.class)

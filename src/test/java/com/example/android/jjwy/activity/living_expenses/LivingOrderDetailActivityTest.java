@@ -9,6 +9,7 @@ import com.example.android.jjwy.utils.ScreenManager;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -51,7 +52,8 @@ public class LivingOrderDetailActivityTest extends LivingTest {
     @Test
     public void afterPaymentBackReturnsToTheMainScreen() {
         ScreenManager.getScreenManager().AppExit();
-        Activity main = start(MainActivity.class);
+        // the main screen at the bottom of the stack, created only (its home tab is another job's)
+        Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
         Activity pay = start(LivingExpensesActivity.class);
         LivingOrderDetailActivity screen = start(LivingOrderDetailActivity.class, detail(billId).putExtra("backMain", true));
         waitForText(screen, "沈阳燃气有限公司");
