@@ -440,7 +440,8 @@ class Api {
         if (known && (type.equals("1") || type.equals("4"))) {
             throw new Err(400, 15, "该手机号已注册");
         }
-        if (!known && (type.equals("2") || type.equals("3"))) {
+        // an SMS-login code (3) goes to any number: logging in with it tells an unknown one (14)
+        if (!known && type.equals("2")) {
             throw new Err(400, 14, "该手机号未注册");
         }
         String code = String.valueOf(1000 + random.nextInt(9000));

@@ -382,11 +382,6 @@ public class LoginActivity extends BaseActivity {
                 Toast.makeText(LoginActivity.this, "登录取消", Toast.LENGTH_SHORT).show();
             }
         });
-        // Only Weibo calls authorize() before showUser(null). The other platforms go straight to
-        // showUser(null).
-        if (threeType.equals(SinaWeibo.NAME)) {
-            platform.authorize();
-        }
         platform.showUser(null);
     }
 
@@ -502,9 +497,7 @@ public class LoginActivity extends BaseActivity {
         etPassword.setText("");
         etPassword.setHint("请输入密码");
         etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        // This cap is 16, so the 20-character upper bound in checkInput can't be reached after
-        // this runs.
-        etPassword.setFilters(new InputFilter[]{new InputFilter.LengthFilter(16)});
+        etPassword.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         tvGetCode.setVisibility(View.GONE);
         // Cancelling stops the running countdown from later rewriting the button label after
         // switching back to password mode.
