@@ -1,0 +1,44 @@
+package com.example.android.jjwy.activity;
+
+import android.content.Intent;
+
+import com.example.android.jjwy.AppTest;
+import com.example.android.jjwy.activity.mine.AccountTest;
+import com.example.android.jjwy.activity.mine.LoginActivity;
+import com.example.android.jjwy.activity.mine.MessageActivity;
+import com.example.android.jjwy.utils.SharedPrefsUtil;
+
+import org.junit.Test;
+
+import stub.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class BaseActivityTest extends AppTest {
+
+    private static final String PHONE = "13712345678";
+
+    @Test
+    public void anExpiredLoginIsClearedAndTheLoginScreenOpens() throws Exception {
+        logIn(PHONE);
+        // the server has let the login expire: the stored token is no longer known
+        StubServer.store().customer(PHONE).token = "renewed";
+        MainActivity main = AccountTest.startMain();
+        final MessageActivity messages = start(MessageActivity.class);
+        waitFor(new Condition() {
+            public boolean holds() {
+                return shadowOf(messages).peekNextStartedActivity() != null;
+            }
+        });
+
+        Intent next = nextStarted(messages);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", SharedPrefsUtil.getToken(messages));
+        assertEquals("", SharedPrefsUtil.getPhone(messages));
+        assertTrue(messages.isFinishing());
+        assertFalse(main.isFinishing());
+    }
+}
