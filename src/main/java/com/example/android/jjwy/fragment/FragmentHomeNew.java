@@ -594,6 +594,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                     // latAndLon is "lat,lon", so index 1 goes to the longitude key and index 0 to
                     // the latitude key.
                     SharedPrefsUtil.putCityName(getActivity(), cityName);
+                    SharedPrefsUtil.putCityCode(getActivity(), cityCode);
                     SharedPrefsUtil.putING(getActivity(), latAndLon.split(",")[1]);  // 经度数据
                     SharedPrefsUtil.putIAT(getActivity(), latAndLon.split(",")[0]);  // 纬度数据
                     // The loading dialog shown here is dismissed only in case 2002, after
@@ -640,6 +641,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                     // matched the city, and its code is registered for the device. Any other
                     // status registers "2101", the same value cityCode starts with.
                     InlineResponse20018 inlineResponse20018 = defaultApi.getCurrentCitys(deviceId, Uri.encode(cityName, ""));
+                    cityCode = inlineResponse20018.getStatus() == 1 ? inlineResponse20018.getCityCode() : "2101";
                     if (inlineResponse20018.getStatus() == 1) {
                         defaultApi.postDevices(deviceId, "city", inlineResponse20018.getCityCode());
                     } else {
@@ -849,7 +851,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
         if (commodityList == null || commodityList.size() == 0) {
             ll_shopping.setVisibility(View.GONE);
         } else {
-            ll_shopping.setVisibility(View.GONE);
+            ll_shopping.setVisibility(View.VISIBLE);
             // Cards are rebuilt from scratch on every load.
             ll_shopping_in.removeAllViews();
             for (int i = 0; i < commodityList.size(); i++) {
@@ -899,7 +901,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                         Intent intent = new Intent(getActivity(), WebViewActivity.class);
                         // The goods detail URI carries the current token and device id, plus the
                         // commodity's activity id and type.
-                        intent.putExtra("uri", ServiceIp.getGoodsDetail(SharedPrefsUtil.getToken(getActivity()), deviceId, commodity.getActivityId(), commodity.getActivityType()));
+                        intent.putExtra("uri", ServiceIp.getGoodsDetail(SharedPrefsUtil.getToken(getActivity()), deviceId, commodity.getActivityType(), commodity.getActivityId()));
                         startActivity(intent);
                     }
                 });
@@ -935,6 +937,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                 rv_severce.setNestedScrollingEnabled(false);
             } else {
                 shellAdapter = new ShellAdapter(getActivity(), shell_list);
+                rv_severce.setAdapter(shellAdapter);
                 shellAdapter.notifyDataSetChanged();
             }
 
@@ -997,6 +1000,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                 rv_recommend.setNestedScrollingEnabled(false);
             } else {
                 recommendAdapter = new HomeRecommendAdapter(getActivity(), recommon_list);
+                rv_recommend.setAdapter(recommendAdapter);
                 recommendAdapter.notifyDataSetChanged();
             }
 

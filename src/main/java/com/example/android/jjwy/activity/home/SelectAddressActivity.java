@@ -254,7 +254,7 @@ public class SelectAddressActivity extends BaseActivity {
         // city_index ends at the last entry that matches. With no match it keeps its earlier
         // value, which is 0 on first load.
         for (int i = 0; i < cityList.size(); i++) {
-            if (cityList.get(i).getCityCode().equals(SharedPrefsUtil.getCityName(this))) {
+            if (cityList.get(i).getCityCode().equals(SharedPrefsUtil.getCityCode(this))) {
                 city_index = i;
             }
             levelOnes.add(cityList.get(i).getCityName());
