@@ -298,9 +298,10 @@ public class AllClassifyFragment extends BaseFragment {
             lv.setEnabled(true);
             // This local shadows the field this.h, which still holds the current offset.
             int h=0;
+            // counted from the list's top: child 0 is the header row, child i + 1 is section i
             for (int i = 0; i < selectPos; i++) {
                 try {
-                    h+=lv.getListChildAt(selectPos - 2).getHeight();
+                    h+=lv.getListChildAt(i + 1).getHeight();
                 } catch (Exception e) {
                 }
 

@@ -1,6 +1,7 @@
 package com.example.android.jjwy.view.StickyListHeaders;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
@@ -43,6 +44,10 @@ public class StickyListHeadersListView extends FrameLayout {
     public StickyListHeadersListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mList = new ListView(context);
+        // 布局里的android:divider（如@null）交给内部列表
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.divider}, android.R.attr.listViewStyle, 0);
+        mList.setDivider(a.getDrawable(0));
+        a.recycle();
         mList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -104,6 +109,17 @@ public class StickyListHeadersListView extends FrameLayout {
         super.setEnabled(enabled);
         if (mList != null) {
             mList.setEnabled(enabled);
+        }
+    }
+
+    /**
+     * 列表布局时会经onScroll增删吸顶头部，所以这里不遍历子View，只摆放列表和头部
+     */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        mList.layout(0, 0, getWidth(), getHeight());
+        if (mHeader != null) {
+            mHeader.layout(0, 0, getWidth(), mHeader.getMeasuredHeight());
         }
     }
 
