@@ -162,6 +162,7 @@ public class SelectPayActivity extends BaseActivity {
     };
     private OverTime overtime;
     int overSeconds;
+    private Timer timer;
 
     /**
      * Code 13 clears stored data and opens the login screen. Every other code shows a dialog whose
@@ -202,6 +203,9 @@ public class SelectPayActivity extends BaseActivity {
         money = getIntent().getStringExtra("money");
         applicion = getIntent().getIntExtra("application", 1);
         status = getIntent().getIntExtra("status", 0);
+        if (getIntent().getStringExtra("status") != null) { // 网页传来的是字符串
+            status = Integer.valueOf(getIntent().getStringExtra("status"));
+        }
 
 
         // Only from == 1 skips the countdown and hides the tip.
@@ -254,17 +258,28 @@ public class SelectPayActivity extends BaseActivity {
 
     /**
      * Decrements once per second on the Timer thread and posts 2006, so the UI changes happen on
-     * the handler's thread.
+     * the handler's thread. It stops at zero or when the screen is destroyed.
      */
     private void time() {
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 overSeconds--;
                 handler.sendEmptyMessage(2006);
+                if (overSeconds == 0) {
+                    cancel();
+                }
             }
         }, 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**
@@ -437,8 +452,8 @@ public class SelectPayActivity extends BaseActivity {
     }
 
     /**
-     * Only from 0 with status 15 finishes this screen. From 3 sets result 999 with isSuccess but
-     * stays open. Any other value does nothing.
+     * From 0 with status 15, and from 3, finish this screen. From 3 sets result 999 with isSuccess
+     * for the page that opened it. Any other value does nothing.
      */
     private void toResult() {
         if (from == 0) {
@@ -470,6 +485,7 @@ public class SelectPayActivity extends BaseActivity {
             Intent mIntent = new Intent();
             mIntent.putExtra("isSuccess", true);
             setResult(999, mIntent);
+            finish();
         }
     }
 

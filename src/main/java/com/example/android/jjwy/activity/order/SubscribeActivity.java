@@ -349,10 +349,10 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                 // its URI.
                 ivList.remove(position);
                 pickUri.remove(position);
-                // Index 4 exists only when all five slots hold pictures and no placeholder is
-                // left. After deleting it, a placeholder entry is appended to both lists so the
-                // user can add a picture again.
-                if (position == 4) {
+                // When all five slots held pictures, no placeholder is left after the delete, so
+                // a placeholder entry is appended to both lists and the user can add a picture
+                // again.
+                if (!pickUri.get(pickUri.size() - 1).toString().contains("android.resource")) {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(Utils.dpToPx(SubscribeActivity.this, 75),
                             Utils.dpToPx(SubscribeActivity.this, 75));
                     RoundImageView iv1 = new RoundImageView(SubscribeActivity.this);
@@ -1033,6 +1033,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     e.printStackTrace();
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    apiException = e;
                     handler.sendEmptyMessage(2001);
                 }
             }
@@ -1057,6 +1058,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     e.printStackTrace();
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    apiException = e;
                     handler.sendEmptyMessage(2001);
                 }
             }
@@ -1081,6 +1083,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     e.printStackTrace();
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    apiException = e;
                     handler.sendEmptyMessage(2001);
                 }
             }

@@ -1,0 +1,320 @@
+package com.example.android.jjwy.activity.order;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.MainActivity;
+import com.example.android.jjwy.activity.mine.AddressManageActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+
+import stub.server.Store;
+import stub.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SubscribeActivityTest extends OrderJobsTest {
+
+    private static Intent subscribe(String serviceId, String pageCode, int bespokeType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class);
+        intent.putExtra("serviceId", serviceId);
+        intent.putExtra("pageCode", pageCode);
+        intent.putExtra("bespokeType", bespokeType);
+        return intent;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Picks the address through the address screen in selection mode. */
+    private static void pickAddress(SubscribeActivity form) {
+        click(form.findViewById(R.id.rl_select_adders));
+        Intent asked = nextStarted(form);
+        assertEquals(AddressManageActivity.class.getName(), asked.getComponent().getClassName());
+        assertTrue(asked.getBooleanExtra("isSubscribe", false));
+        final AddressManageActivity addresses = start(AddressManageActivity.class, asked);
+        final ListView list = (ListView) addresses.findViewById(R.id.lv_addr);
+        waitFor(new Condition() {
+            public boolean holds() {
+                return list.getChildCount() > 0;
+            }
+        });
+        click(list.getChildAt(0).findViewById(R.id.ll_address_content));
+        assertTrue(addresses.isFinishing());
+        shadowOf(form).receiveResult(asked, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+    }
+
+    @Test
+    public void bookingAPrepaidServiceOpensPayment() throws Exception {
+        logIn(PHONE);
+        addAddress(PHONE, "浑南区创新路100号", "13900002222");
+        final SubscribeActivity form = start(SubscribeActivity.class, subscribe("101", "CommonClusters", 1));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return text(form, R.id.tv_service_name).equals("日常保洁");
+            }
+        });
+        assertEquals("预付款", text(form, R.id.tv_service_tip));
+        assertEquals("30", text(form, R.id.tv_amount_payable));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.ll_require).getVisibility());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.btn_submit).getVisibility());
+        assertEquals(PHONE, text(form, R.id.tv_phone));
+
+        pickAddress(form);
+        assertEquals("浑南区创新路100号", text(form, R.id.tv_address));
+        assertEquals("13900002222", text(form, R.id.tv_phone));
+
+        pickTimeInDialog(form);
+        assertEquals(tomorrow() + " 08:00-10:00", text(form, R.id.tv_time));
+
+        ((TextView) form.findViewById(R.id.et_require)).setText("厨房油烟重");
+        click(form.findViewById(R.id.btn_submit));
+        final Intent[] pay = new Intent[1];
+        waitFor(new Condition() {
+            public boolean holds() {
+                pay[0] = nextStarted(form);
+                return pay[0] != null;
+            }
+        });
+        Store.Order order = StubServer.store().customer(PHONE).orders.get(0);
+        assertEquals(SelectPayActivity.class.getName(), pay[0].getComponent().getClassName());
+        assertEquals(order.d.getOrderId(), pay[0].getStringExtra("orderId"));
+        assertEquals("CommonClusters", pay[0].getStringExtra("pageCode"));
+        assertEquals("30", pay[0].getStringExtra("money"));
+        assertEquals("101", order.d.getServiceId());
+        assertEquals(Integer.valueOf(11), order.d.getOrderStatus());
+        assertEquals("厨房油烟重", order.d.getDescribe());
+        assertEquals("浑南区创新路100号", order.addressInfoName);
+        long start = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(tomorrow() + " 08:00").getTime();
+        long end = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(tomorrow() + " 10:00").getTime();
+        assertEquals(String.valueOf(start), order.d.getStartTime());
+        assertEquals(String.valueOf(end), order.d.getEndTime());
+    }
+
+    /** Picks the first free period of tomorrow in the bottom dialog. */
+    private static void pickTimeInDialog(SubscribeActivity form) {
+        click(form.findViewById(R.id.rl_select_time));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.lv_day) != null;
+            }
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap((RecyclerView) dialog.findViewById(R.id.lv_day), 1);
+        tap((RecyclerView) dialog.findViewById(R.id.lv_time_slot), 0);
+        click(dialog.findViewById(R.id.tv_confirm));
+    }
+
+    /** The device's media store, knowing one photo, which the gallery hands back. */
+    private static File mediaStoreWithAPhoto() throws Exception {
+        final File photo = File.createTempFile("fault", ".jpg");
+        FileOutputStream out = new FileOutputStream(photo);
+        out.write("a photo of the fault".getBytes("UTF-8"));
+        out.close();
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() {
+                return true;
+            }
+
+            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+                cursor.addRow(new Object[]{photo.getPath()});
+                return cursor;
+            }
+
+            public String getType(Uri uri) {
+                return "image/jpeg";
+            }
+
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            public int delete(Uri uri, String where, String[] args) {
+                return 0;
+            }
+
+            public int update(Uri uri, ContentValues values, String where, String[] args) {
+                return 0;
+            }
+        });
+        return photo;
+    }
+
+    /** Taps the last cell of the photo grid and picks the photo from the gallery. */
+    private static void addPhoto(SubscribeActivity form, GridView photos) {
+        idleFor(100);
+        int last = photos.getAdapter().getCount() - 1;
+        photos.performItemClick(photos.getChildAt(last), last, last);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(menu.getContentView().findViewById(R.id.pickPhotoBtn));
+        Intent gallery = nextStarted(form);
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        idleFor(100);
+    }
+
+    @Test
+    public void deletingOneOfFivePhotosBringsBackTheAddTile() throws Exception {
+        logIn(PHONE);
+        final SubscribeActivity form = start(SubscribeActivity.class, subscribe("201", "RepairClusters", 2));
+        final GridView photos = (GridView) form.findViewById(R.id.gv_image);
+        waitFor(new Condition() {
+            public boolean holds() {
+                return photos.getAdapter() != null;
+            }
+        });
+        mediaStoreWithAPhoto();
+        for (int i = 0; i < 5; i++) {
+            addPhoto(form, photos);
+        }
+        assertEquals(5, photos.getAdapter().getCount());
+        assertFalse(photos.getAdapter().getItem(4).toString().contains("android.resource"));
+        click(photos.getChildAt(0).findViewById(R.id.iv_close));
+        idleFor(100);
+        assertEquals(5, photos.getAdapter().getCount());
+        assertTrue(photos.getAdapter().getItem(4).toString().contains("android.resource"));
+    }
+
+    @Test
+    public void repairPhotosAreUploadedBeforeTheOrder() throws Exception {
+        logIn(PHONE);
+        addAddress(PHONE, "和平区南京街8号", PHONE);
+        final SubscribeActivity form = start(SubscribeActivity.class, subscribe("201", "RepairClusters", 2));
+        final GridView tags = (GridView) form.findViewById(R.id.gv_dault);
+        waitFor(new Condition() {
+            public boolean holds() {
+                return tags.getChildCount() == 4;
+            }
+        });
+        assertEquals(View.VISIBLE, form.findViewById(R.id.rl_fault).getVisibility());
+        assertEquals("20元", text(form, R.id.tv_amount_payable));
+        tags.getChildAt(1).performClick();
+        ((TextView) form.findViewById(R.id.et_content)).setText("外机漏水");
+        assertEquals("4/200", text(form, R.id.tv_titlenumtext));
+
+        mediaStoreWithAPhoto();
+        GridView photos = (GridView) form.findViewById(R.id.gv_image);
+        addPhoto(form, photos);
+        assertEquals(2, photos.getAdapter().getCount());
+
+        pickAddress(form);
+        pickTimeInDialog(form);
+        click(form.findViewById(R.id.btn_submit));
+        final Intent[] pay = new Intent[1];
+        waitFor(new Condition() {
+            public boolean holds() {
+                pay[0] = nextStarted(form);
+                return pay[0] != null;
+            }
+        });
+        Store.Order order = StubServer.store().customer(PHONE).orders.get(0);
+        assertEquals(SelectPayActivity.class.getName(), pay[0].getComponent().getClassName());
+        assertEquals("20", pay[0].getStringExtra("money"));
+        assertEquals("外机漏水", order.d.getDescribe());
+        assertEquals(1, order.d.getServiceLabel().size());
+        assertEquals("漏水", order.d.getServiceLabel().get(0).getLabelName());
+        assertEquals(1, order.d.getPicture().size());
+        String fileId = order.d.getPicture().get(0).getPicIcon().replaceAll(".*/", "");
+        assertEquals("a photo of the fault", new String(StubServer.store().files.get(fileId), "UTF-8"));
+    }
+
+    @Test
+    public void aServiceWithoutPrepayTimedOnTheTimeScreenEndsOnTheOrdersTab() throws Exception {
+        logIn(PHONE);
+        addAddress(PHONE, "皇姑区黄河大街5号", PHONE);
+        MainActivity main = startMain();
+        final SubscribeActivity form = start(SubscribeActivity.class, subscribe("302", "WashClusters", 0));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return form.findViewById(R.id.btn_submit2).getVisibility() == View.VISIBLE;
+            }
+        });
+        assertEquals(View.GONE, form.findViewById(R.id.ll_money).getVisibility());
+        pickAddress(form);
+
+        click(form.findViewById(R.id.rl_select_time));
+        Intent asked = nextStarted(form);
+        assertEquals(SelectServiceTimeActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals("302", asked.getStringExtra("serviceId"));
+        Intent picked = new Intent().putExtra("time", tomorrow()).putExtra("startTime", "18:00");
+        shadowOf(form).receiveResult(asked, 101, picked);
+        assertEquals(tomorrow() + "  18:00", text(form, R.id.tv_time));
+
+        click(form.findViewById(R.id.btn_submit2));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return form.isFinishing();
+            }
+        });
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_order)).isChecked());
+        assertFalse(main.isFinishing());
+        Store.Order order = StubServer.store().customer(PHONE).orders.get(0);
+        assertEquals("302", order.d.getServiceId());
+        assertEquals(Integer.valueOf(12), order.d.getOrderStatus());
+        assertEquals(order.d.getStartTime(), order.d.getEndTime());
+    }
+
+    @Test
+    public void submitChecksAddressThenTimeThenPhone() {
+        logIn(PHONE);
+        addAddress(PHONE, "铁西区建设大路3号", "12345");
+        final SubscribeActivity form = start(SubscribeActivity.class, subscribe("102", "CommonClusters", 1));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return form.findViewById(R.id.btn_submit2).getVisibility() == View.VISIBLE;
+            }
+        });
+        View submit = form.findViewById(R.id.btn_submit2);
+        click(submit);
+        assertEquals("请选择服务地点", ShadowToast.getTextOfLatestToast());
+        pickAddress(form);
+        click(submit);
+        assertEquals("请选择服务时间", ShadowToast.getTextOfLatestToast());
+        pickTimeInDialog(form);
+        click(submit);
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        idleFor(500);
+        assertTrue(StubServer.store().customer(PHONE).orders.isEmpty());
+    }
+
+    @Test
+    public void anUnknownServiceShowsTheServersMessage() {
+        logIn(PHONE);
+        start(SubscribeActivity.class, subscribe("999", "CommonClusters", 1));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return "服务不存在".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+    }
+}
