@@ -133,9 +133,9 @@ class Api {
             case "POST washClusters/serviceOrder": return placeOrder(me(r), "WashClusters", r);
             case "POST nannyClusters/serviceOrder": return placeOrder(me(r), "NannyClusters", r);
             case "GET serviceOrders": return serviceOrders(me(r), r);
-            case "GET commonClusters/serviceOrderDetail": return Store.as(s.order(me(r), r.s("orderId")).d, InlineResponse20010.class);
-            case "GET repairClusters/serviceOrderDetail": return s.order(me(r), r.s("orderId")).d;
-            case "GET washClusters/serviceOrderDetail": return Store.as(s.order(me(r), r.s("orderId")).d, InlineResponse20013.class);
+            case "GET commonClusters/serviceOrderDetail": return Store.as(ofKind(s.order(me(r), r.s("orderId")), "CommonClusters").d, InlineResponse20010.class);
+            case "GET repairClusters/serviceOrderDetail": return ofKind(s.order(me(r), r.s("orderId")), "RepairClusters").d;
+            case "GET washClusters/serviceOrderDetail": return Store.as(ofKind(s.order(me(r), r.s("orderId")), "WashClusters").d, InlineResponse20013.class);
             case "GET overTimes": return overTime(me(r), r.s("orderId"));
             case "GET cancelExplain": return cancelExplain(s.order(me(r), r.s("orderId")));
             case "DELETE orders": return cancel(s.order(me(r), r.s("orderId")), r.json(CancelContent.class));
@@ -177,6 +177,14 @@ class Api {
             }
         }
         throw new Err(403, 13, "登录已失效，请重新登录");
+    }
+
+    /** A cluster's order detail route knows only that cluster's orders. */
+    private static Order ofKind(Order o, String pageCode) {
+        if (!pageCode.equals(o.pageCode)) {
+            throw new Err(404, 17, "订单不存在");
+        }
+        return o;
     }
 
     private static <T> List<T> orEmpty(List<T> list) {

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -116,6 +117,12 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     }
 
     private boolean isReadyForPullStart() {
+        if (mRefreshableView instanceof AbsListView && ((AbsListView) mRefreshableView).getChildCount() > 0) {
+            // As in the library: the list's own empty header row leaves the layout once scrolled
+            // away, so at the top the first visible position may be 1.
+            AbsListView list = (AbsListView) mRefreshableView;
+            return list.getFirstVisiblePosition() <= 1 && list.getChildAt(0).getTop() >= list.getPaddingTop();
+        }
         return !mRefreshableView.canScrollVertically(-1);
     }
 
