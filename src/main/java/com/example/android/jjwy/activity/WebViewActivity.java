@@ -312,7 +312,7 @@ public class WebViewActivity extends BaseActivity {
                     intent.putExtra("orderId", orderId);
                     intent.putExtra("money", money);
                     intent.putExtra("pageCode", pageCode);
-                    intent.putExtra("status", status);
+                    intent.putExtra("status", Integer.parseInt(status));
                     startActivity(intent);
                 }
             });

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
@@ -343,6 +344,9 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
 
         ivList = new ArrayList<>();
         pickUri = new ArrayList<>();
+        // Camera photos go into the jjwy folder at the external storage root, as in SubscribeActivity.
+        cache = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "jjwy");
+        cache.mkdirs();
         // The picture section is only built for "RepairClusters"; other pages never show the grid.
         if (pageCode.equals("RepairClusters")) {
             initPhotograph();

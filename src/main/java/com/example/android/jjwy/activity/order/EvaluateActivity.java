@@ -66,8 +66,8 @@ public class EvaluateActivity extends BaseActivity {
     private int isAssess;
     private String pageCode;
     private InlineResponse20010 commonClusters;
-    private InlineResponse20011 washClusters;
-    private InlineResponse20013 repairClusters;
+    private InlineResponse20013 washClusters;
+    private InlineResponse20011 repairClusters;
     private InlineResponse20028 evaluateInfo;
     private String fileImage;
     @BindView(R.id.ll_pay)
@@ -115,11 +115,11 @@ public class EvaluateActivity extends BaseActivity {
                             fileImage = commonClusters.getMasterHeadimg();
                             break;
                         case "RepairClusters":
-                            repairClusters = new DefaultApi().getWashClustersServiceOrderDetail(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), orderId);
+                            repairClusters = new DefaultApi().getRepairClustersServiceOrderDetail(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), orderId);
                             fileImage = repairClusters.getMasterHeadimg();
                             break;
                         case "WashClusters":
-                            washClusters = new DefaultApi().getRepairClustersServiceOrderDetail(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), orderId);
+                            washClusters = new DefaultApi().getWashClustersServiceOrderDetail(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), orderId);
                             fileImage = washClusters.getMasterHeadimg();
                             break;
                     }
