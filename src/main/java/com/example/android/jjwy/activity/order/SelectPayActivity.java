@@ -203,9 +203,6 @@ public class SelectPayActivity extends BaseActivity {
         money = getIntent().getStringExtra("money");
         applicion = getIntent().getIntExtra("application", 1);
         status = getIntent().getIntExtra("status", 0);
-        if (getIntent().getStringExtra("status") != null) { // 网页传来的是字符串
-            status = Integer.valueOf(getIntent().getStringExtra("status"));
-        }
 
 
         // Only from == 1 skips the countdown and hides the tip.

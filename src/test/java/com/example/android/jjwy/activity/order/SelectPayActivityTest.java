@@ -180,8 +180,8 @@ public class SelectPayActivityTest extends OrderJobsTest {
     @Config(shadows = PaidAlipay.class)
     public void aPaidBalanceFromTheOrderPageOpensTheRating() {
         StubServer.setOrderStatus(orderId, 15);
-        // the H5 order page passes the status as a string
-        SelectPayActivity pay = open(afterBooking().putExtra("status", "15"));
+        // as the order page's toPay passes it (WebViewActivity)
+        SelectPayActivity pay = open(afterBooking().putExtra("status", 15));
         assertEquals(android.view.View.GONE, pay.findViewById(R.id.ll_pay_tip).getVisibility());
         payWithAlipay(pay);
         Intent next = started(pay);
