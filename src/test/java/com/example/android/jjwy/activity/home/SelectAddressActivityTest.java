@@ -84,7 +84,7 @@ public class SelectAddressActivityTest extends AppTest {
         Places.add("星海广场", "沙河口区中山路2号", "大连市", 38.88, 121.58);
         Places.add("星海广场", "某区某路", "青岛市", 36.06, 120.38);
         open();
-        assertEquals("    大连市", ((TextView) select.findViewById(R.id.tv_city_name)).getText().toString());
+        assertEquals("    大连", ((TextView) select.findViewById(R.id.tv_city_name)).getText().toString());
 
         select.findViewById(R.id.et_search).requestFocus();
         Intent search = nextStarted(select);
@@ -160,11 +160,11 @@ public class SelectAddressActivityTest extends AppTest {
         assertEquals(1, cities.getValue());
         cities.setValue(2);
         picker.findViewById(R.id.btnSubmit).performClick();
-        assertEquals("    鞍山市", ((TextView) select.findViewById(R.id.tv_city_name)).getText().toString());
+        assertEquals("    鞍山", ((TextView) select.findViewById(R.id.tv_city_name)).getText().toString());
 
         select.findViewById(R.id.et_search).requestFocus();
         Intent search = nextStarted(select);
-        assertEquals("鞍山市", search.getStringExtra("CityName"));
+        assertEquals("鞍山", search.getStringExtra("CityName"));
         assertEquals("2103", search.getStringExtra("CityCode"));
     }
 
