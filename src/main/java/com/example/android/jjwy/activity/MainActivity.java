@@ -112,9 +112,9 @@ public class MainActivity extends BaseActivity implements PermissionListener, On
                     break;
                 case 2000://升级
                     if (Integer.parseInt(version.getVersionCode()) > current) {
-                        filePath += "5ULife" + version.getVersionName() + ".apk";
+                        filePath = DownLoaderManger.FILE_PATH + "5ULife" + version.getVersionName() + ".apk";
                         fileName = "5ULife" + version.getVersionName() + ".apk";
-                        temporaryPath += "5ULife" + version.getVersionName() + ".txt";
+                        temporaryPath = DownLoaderManger.FILE_PATH + "5ULife" + version.getVersionName() + ".txt";
                         loadUrl = version.getUpdateurl();
                         showUpdatingDialog();
                         start_download();

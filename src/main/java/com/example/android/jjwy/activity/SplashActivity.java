@@ -99,7 +99,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void toMainActivity() {
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, isFirstIn ? GuideActivity.class : MainActivity.class);
         startActivity(intent);
         finish();
     }

@@ -2,7 +2,7 @@ package com.example.android.jjwy.download;
 
 public interface OnProgressListener {
     /**
-     * Reports finished out of length. For example, 50 and 200 mean one quarter done.
+     * Reports length, then finished. For example, 200 and 50 mean one quarter done.
      */
-    void updateProgress(int finished, int length);
+    void updateProgress(int length, int finished);
 }
