@@ -26,10 +26,9 @@ import io.swagger.client.ApiException;
  */
 public class BaseFragment extends Fragment {
     /**
-     * Static, so one dialog serves every fragment. It is built with the first caller's activity
-     * and reused afterwards.
+     * One per fragment, built with its activity on first use and reused afterwards.
      */
-    private static Dialog loadingDialog;
+    private Dialog loadingDialog;
     /**
      * Static, so every fragment sees the value written by the latest onCreateView.
      */

@@ -27,6 +27,7 @@ import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,8 +78,7 @@ public class MainActivityTest extends AppTest {
         assertShown(main, FragmentHomeNew.class);
 
         main.onBackPressed();
-        assertTrue(texts(Taps.shownDialog()).contains("确定要退出无忧生活吗？"));
-        Taps.tap(Taps.shownDialog(), "退出");
+        Taps.tap(Taps.dialogWith("确定要退出无忧生活吗？"), "退出");
         assertTrue(main.isFinishing());
     }
 
@@ -105,9 +105,9 @@ public class MainActivityTest extends AppTest {
     public void cancellingTheExitQuestionStaysInTheApp() {
         MainActivity main = start(MainActivity.class);
         main.onBackPressed();
-        Taps.tap(Taps.shownDialog(), "取消");
+        Taps.tap(Taps.dialogWith("确定要退出无忧生活吗？"), "取消");
         assertFalse(main.isFinishing());
-        assertEquals(null, Taps.shownDialog());
+        assertNull(Taps.dialogWith("确定要退出无忧生活吗？"));
     }
 
     /** Exactly one tab's fragment is visible, the given one. */

@@ -7,13 +7,20 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** Test helpers for dialogs: the latest one's views and a tap on a shown text. */
+import java.util.List;
+
+/** Test helpers for dialogs: the one showing a text, and a tap on a shown text. */
 public class Taps {
 
-    /** The content of the dialog shown last, or null when none is showing. */
-    public static View shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    /** The content of the latest showing dialog that shows the text, or null. */
+    public static View dialogWith(String text) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && withText(dialogs.get(i).getWindow().getDecorView(), text) != null) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
+        }
+        return null;
     }
 
     /** Taps the shown view whose text is the given one; fails when there is none. */
