@@ -75,6 +75,7 @@ public class MainActivityUpdateTest extends AppTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private MainActivity main;
+    private HttpServer gate;
 
     @Before
     public void downloadIntoATempFolder() {
@@ -84,6 +85,9 @@ public class MainActivityUpdateTest extends AppTest {
     @After
     public void endTheDownload() throws Exception {
         endDownload(main);
+        if (gate != null) {
+            gate.stop(0);
+        }
     }
 
     @Test
@@ -106,7 +110,7 @@ public class MainActivityUpdateTest extends AppTest {
     public void theNotificationShowsProgressAndItsButtonPausesAndResumes() throws Exception {
         network(ConnectivityManager.TYPE_MOBILE);
         CountDownLatch release = new CountDownLatch(1);
-        HttpServer gate = gate(release);
+        gate = gate(release);
         long size = (long) (0.3 * 1024 * 1024);
         main = start(MainActivity.class);
         Taps.tap(awaitUpdateDialog(), "立即更新");
@@ -136,7 +140,6 @@ public class MainActivityUpdateTest extends AppTest {
         View shown = notification();
         assertEquals("点击安装", title(shown));
         assertEquals("100%", ((TextView) shown.findViewById(R.id.notificationPercent)).getText().toString());
-        gate.stop(0);
     }
 
     /**

@@ -1,0 +1,77 @@
+package com.example.android.jjwy.activity.mine;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.example.android.jjwy.AppTest;
+import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.Taps;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class AboutActivityTest extends AppTest {
+
+    /**
+     * ButterKnife's click debouncer is shut by a click and opened again by a post to the main
+     * looper; a test that ends before that post runs leaves it shut for the next one.
+     */
+    @Before
+    public void clicksOpen() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void clicksOpenAgain() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Settings' 关于 opens the page; each of the five platforms hands the app's link to the share sheet. */
+    @Test
+    public void sharingTheAppOffersFivePlatforms() {
+        SettingActivity settings = start(SettingActivity.class);
+        settings.findViewById(R.id.rl_about).performClick();
+        Intent next = nextStarted(settings);
+        assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+        AboutActivity about = start(AboutActivity.class, next);
+        assertTrue(texts(about.getWindow().getDecorView()).contains("关于我们"));
+
+        about.findViewById(R.id.rl_share).performClick();
+        View sheet = Taps.dialogWith("分享到");
+        int[] platforms = {R.id.weixin_img, R.id.pengyouquan_img, R.id.qq_img, R.id.kongjian_img, R.id.weibo_img};
+        for (int platform : platforms) {
+            sheet.findViewById(platform).performClick();
+            Intent chooser = nextStarted(about);
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("无忧生活", send.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertEquals("家政、维修、缴费，一个应用全搞定\nhttp://app.example/download", send.getStringExtra(Intent.EXTRA_TEXT));
+            assertNotNull("the sheet stays open", Taps.dialogWith("分享到"));
+        }
+
+        Taps.tap(sheet, "取消");
+        assertNull(Taps.dialogWith("分享到"));
+    }
+
+    @Test
+    public void theWeChatRowShowsTheServiceAccount() {
+        AboutActivity about = start(AboutActivity.class);
+        about.findViewById(R.id.rl_wechart).performClick();
+        assertNotNull(Taps.dialogWith("关注微信公众号“无忧生活”，即可在线咨询客服"));
+    }
+}
