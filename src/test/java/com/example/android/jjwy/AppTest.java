@@ -7,18 +7,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.android.jjwy.activity.MainActivity;
+import com.example.android.jjwy.utils.ScreenManager;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.internal.DebouncingOnClickListener;
 import stub.server.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +44,41 @@ public abstract class AppTest {
         StubServer.start();
         StubServer.reset();
         Places.places.clear();
+        // the app's static state outlives a test's activities: its screen stack, and ButterKnife's
+        // click flag, which a post that an earlier test never ran may have left off
+        ScreenManager.getScreenManager().AppExit();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /** The app's worker threads (`new Thread()`) end within the test, so that none posts into the next. */
+    @After
+    public void finishWorkers() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Thread-")) {
+                thread.join(Math.max(1, end - System.currentTimeMillis()));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The main screen, with the permission request it starts with drained. */
+    public static MainActivity startMain() {
+        MainActivity main = start(MainActivity.class);
+        while (nextStarted(main) != null) {
+            // the permission request
+        }
+        return main;
+    }
+
+    /** A tap, then a turn of the main loop: ButterKnife takes one click a turn. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
     }
 
     /** Idles the main looper, its clock moving with real time, until the condition holds (10 s at most). */

@@ -17,12 +17,10 @@ import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.view.StickyListHeaders.StickyListHeadersListView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,12 +35,6 @@ public class AllClassifyFragmentTest extends AppTest {
     private View tab;
     private StickyListHeadersListView lv;
     private RecyclerView rc2;
-
-    @Before
-    public void newProcess() {
-        // the fragments' loading dialog is static: a new process starts without one
-        ReflectionHelpers.setStaticField(BaseFragment.class, "loadingDialog", null);
-    }
 
     /** Opens the category tab from the bottom bar and waits for the list. */
     private void openTab() {

@@ -25,7 +25,6 @@ import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.activity.home.GovernmentAffairsActivity;
 import com.example.android.jjwy.activity.home.SelectAddressActivity;
-import com.example.android.jjwy.activity.home.SelectAddressActivityTest;
 import com.example.android.jjwy.activity.home.ServiceListActivity;
 import com.example.android.jjwy.activity.living_expenses.LivingExpensesActivity;
 import com.example.android.jjwy.activity.mine.LoginActivity;
@@ -40,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,11 +64,6 @@ public class FragmentHomeNewTest extends AppTest {
 
     @Before
     public void device() throws Exception {
-        // the loading dialog is static in BaseFragment: one made for an earlier test's activity can't show
-        Field loading = BaseFragment.class.getDeclaredField("loadingDialog");
-        loading.setAccessible(true);
-        loading.set(null, null);
-        SelectAddressActivityTest.clicksEnabled();
         // what the splash leaves behind: a device id and the default city
         app = RuntimeEnvironment.getApplication();
         SharedPrefsUtil.putValue(app, SharedPrefsUtil.UUID, DEVICE);

@@ -17,7 +17,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.example.android.jjwy.utils.DateUtil;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -48,18 +46,6 @@ public class FragmentOrderTest extends AppTest {
     public void device() throws Exception {
         SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), "UUID", "device1");
         BaseFragment.deviceId = "device1";
-        forgetLoadingDialog();
-    }
-
-    /**
-     * BaseFragment keeps its loading dialog in a static field, made with the first activity that
-     * showed it; the tests' activities don't outlive a test, so neither may the dialog.
-     */
-    @After
-    public void forgetLoadingDialog() throws Exception {
-        Field dialog = BaseFragment.class.getDeclaredField("loadingDialog");
-        dialog.setAccessible(true);
-        dialog.set(null, null);
     }
 
     /** Opens the orders tab from the bottom bar and waits for its first page. */

@@ -29,7 +29,6 @@ public class SearchAddressActivityTest extends AppTest {
 
     @Before
     public void clicks() throws Exception {
-        SelectAddressActivityTest.clicksEnabled();
     }
 
     @Test

@@ -23,10 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import io.swagger.client.model.InlineResponse20019;
 import stub.server.Store;
@@ -43,19 +41,8 @@ public class SelectAddressActivityTest extends AppTest {
     private Application app;
     private SelectAddressActivity select;
 
-    /**
-     * ButterKnife's click debouncing is static: a click whose re-enabling post was dropped with an
-     * earlier test's looper would swallow this test's first click.
-     */
-    public static void clicksEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     @Before
     public void user() throws Exception {
-        clicksEnabled();
         app = RuntimeEnvironment.getApplication();
         SharedPrefsUtil.putValue(app, SharedPrefsUtil.UUID, "SELECTDEVICE");
         SharedPrefsUtil.putCityCode(app, "2102");

@@ -66,13 +66,14 @@ public class CityListActivityTest extends LivingTest {
         click(cities.ivCity);
         waitForText(cities, "沈阳");
         assertEquals(View.GONE, cities.ivCity.getVisibility());
+        // the located city's tap takes once the opened cities have been matched
         waitFor(new Condition() {
             public boolean holds() {
-                return cities.tvTip.isShown();
+                click(cities, R.id.ll_location_city);
+                return cities.isFinishing();
             }
         });
-        click(cities, R.id.ll_location_city);
-        assertTrue(cities.isFinishing());
+        assertTrue(cities.tvTip.isShown());
         assertEquals("2101", shadowOf(cities).getResultIntent().getStringExtra("aCode"));
         assertEquals("沈阳", shadowOf(cities).getResultIntent().getStringExtra("aName"));
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.MainActivity;
-import com.example.android.jjwy.utils.ScreenManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,7 +18,6 @@ public class LivingExpensesSuccessActivityTest extends LivingTest {
     @Test
     public void thePaidPriceShowsAndTheButtonGoesBackToTheMainScreen() {
         logIn("13800138000");
-        ScreenManager.getScreenManager().AppExit();
         // the main screen at the bottom of the stack, created only (its home tab is another job's)
         Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
         Activity bills = start(LivingExpensesActivity.class);

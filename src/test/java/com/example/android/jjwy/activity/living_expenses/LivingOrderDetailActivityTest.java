@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.android.jjwy.activity.MainActivity;
-import com.example.android.jjwy.utils.ScreenManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +50,6 @@ public class LivingOrderDetailActivityTest extends LivingTest {
 
     @Test
     public void afterPaymentBackReturnsToTheMainScreen() {
-        ScreenManager.getScreenManager().AppExit();
         // the main screen at the bottom of the stack, created only (its home tab is another job's)
         Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
         Activity pay = start(LivingExpensesActivity.class);

@@ -6,18 +6,14 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
 
 import com.example.android.jjwy.AppTest;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 import io.swagger.client.api.DefaultApi;
 import io.swagger.client.model.PayAccount;
 
@@ -25,27 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the utility-bill and top-up screens' tests: how a user drives them. */
 public abstract class LivingTest extends AppTest {
-
-    /**
-     * ButterKnife's click guard lets one click through and opens again on a main-looper post; a
-     * test that ends before the post runs would leave it shut for the next test.
-     */
-    @Before
-    public void openClickGuard() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** A tap: the click, then the main looper runs what it posted. */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
 
     /** A tap on a row (list) or tile (grid), counting the list's header views. */
     public static void clickRow(AbsListView list, int position) {

@@ -9,12 +9,9 @@ import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.Taps;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,17 +20,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class AboutActivityTest extends AppTest {
-
-    /**
-     * ButterKnife's click debouncer is shut by a click and opened again by a post to the main
-     * looper; a test that ends before that post runs leaves it shut for the next one.
-     */
-    @Before
-    public void clicksOpen() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @After
     public void clicksOpenAgain() {

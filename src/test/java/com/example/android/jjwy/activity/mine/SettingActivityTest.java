@@ -8,7 +8,6 @@ import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.MainActivityUpdateTest;
 import com.example.android.jjwy.activity.Taps;
-import com.example.android.jjwy.utils.ScreenManager;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.After;
@@ -23,7 +22,6 @@ import java.util.Iterator;
 
 import io.swagger.client.model.InlineResponse20025;
 import stub.server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,8 +35,6 @@ public class SettingActivityTest extends AppTest {
 
     @Before
     public void startAsANewProcess() {
-        // screens left open by earlier tests would stay under the ones opened here
-        ScreenManager.getScreenManager().AppExit();
         MainActivityUpdateTest.useDownloadFolder(folder.getRoot());
     }
 
@@ -108,9 +104,13 @@ public class SettingActivityTest extends AppTest {
     }
 
     @Test
-    public void loggingOutClearsTheUserButKeepsDeviceAndCityAndGoesBackToTheMainScreen() {
+    public void loggingOutClearsTheUserButKeepsDeviceAndCityAndGoesBackToTheMainScreen() throws Exception {
         logIn("13800000002");
         main = start(MainActivity.class);
+        // the home tab's locating and city lookup (a worker, a post, a worker) run to their end
+        for (int i = 0; i < 3; i++) {
+            finishWorkers();
+        }
         SharedPrefsUtil.putCityCode(main, "2102");
         SharedPrefsUtil.putCityName(main, "大连");
         SettingActivity settings = start(SettingActivity.class);

@@ -1,22 +1,17 @@
 package com.example.android.jjwy.activity.order;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.example.android.jjwy.AppTest;
-import com.example.android.jjwy.activity.MainActivity;
-import com.example.android.jjwy.fragment.BaseFragment;
-import com.example.android.jjwy.utils.ScreenManager;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -27,8 +22,6 @@ import io.swagger.client.model.InlineResponse20019;
 import io.swagger.client.model.OrderContent;
 import stub.server.StubServer;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Helpers of the booking and payment tests: a clean activity stack and pay result before each
@@ -40,23 +33,8 @@ public abstract class OrderJobsTest extends AppTest {
 
     @Before
     public void clearScreens() {
-        // ScreenManager and the WeChat result are static: earlier tests' activities stay in them
-        ScreenManager.getScreenManager().AppExit();
+        // the WeChat result is static: an earlier test's stays in it
         SelectPayActivity.weChartPayResult = -1;
-    }
-
-    /** The main screen, as under every screen a booking starts from (its permission request drained). */
-    public static MainActivity startMain() throws Exception {
-        // BaseFragment keeps its loading dialog in a static field: one left by an earlier test's
-        // main screen belongs to a window that is gone, and showing it again throws
-        Field stale = BaseFragment.class.getDeclaredField("loadingDialog");
-        stale.setAccessible(true);
-        stale.set(null, null);
-        MainActivity main = start(MainActivity.class);
-        while (nextStarted(main) != null) {
-            // the permission request it starts with
-        }
-        return main;
     }
 
     /** An address of the customer on the server; returns its id. */
@@ -93,12 +71,6 @@ public abstract class OrderJobsTest extends AppTest {
         OrderContent body = new OrderContent();
         body.setOrderContent(new Gson().toJson(m));
         return new DefaultApi().postCommonClustersServiceOrder(SharedPrefsUtil.getUUID(RuntimeEnvironment.getApplication()), token, body).getOrderId();
-    }
-
-    /** A click, then the main looper runs what it posted (ButterKnife lets the next click through then). */
-    public static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A finger tap on the row at that position, as the row's touch listener sees it. */
