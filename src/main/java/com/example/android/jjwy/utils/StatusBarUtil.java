@@ -15,14 +15,10 @@ public class StatusBarUtil {
     public static final int TYPE_ANDROID_M = 3;
 
     /**
-     * 设置浅色状态栏，返回可用的方式（TYPE_NONE / TYPE_ANDROID_M）。
+     * 返回可用的浅色状态栏方式（TYPE_NONE / TYPE_ANDROID_M），由下面的方法设置。
      */
     public static int StatusBarLightMode(Activity activity) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            StatusBarLightMode(activity, TYPE_ANDROID_M);
-            return TYPE_ANDROID_M;
-        }
-        return TYPE_NONE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? TYPE_ANDROID_M : TYPE_NONE;
     }
 
     /**

@@ -194,7 +194,7 @@ public class FragmentHomeNewTest extends AppTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals("无忧生活", send.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertEquals("生活服务", send.getStringExtra(Intent.EXTRA_SUBJECT));
             assertEquals("家政、维修、缴费，一个应用全搞定\nhttp://app.example/download", send.getStringExtra(Intent.EXTRA_TEXT));
         }
         share.findViewById(R.id.iv_share_close).performClick();

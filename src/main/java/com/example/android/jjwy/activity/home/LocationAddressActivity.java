@@ -45,8 +45,8 @@ import java.util.List;
 
 /**
  * 地图选址：定位后列出附近地址，或在城市内按名称搜索；选中一项以结果码 100 返回
- * (CityName、DetailedAddress、Ing 经度、Iat 纬度，另带 Address、CityCode，与 SearchAddressActivity 一致)。
- * 调用方 AddAddressActivity 传入 cityName、cityCode。
+ * (CityName、DetailedAddress、Ing 经度、Iat 纬度)。
+ * 调用方 AddAddressActivity 传入 cityName（搜索在这个城市里进行）。
  */
 public class LocationAddressActivity extends BaseActivity implements OnGetGeoCoderResultListener, OnGetPoiSearchResultListener {
 
@@ -74,7 +74,6 @@ public class LocationAddressActivity extends BaseActivity implements OnGetGeoCod
     ProgressBar pb_loading;
 
     private String cityName;
-    private String cityCode;
     private GeoCoder mSearch;
     private PoiSearch mPoiSearch;
     private NearAddressAdapter nearAddressAdapter;
@@ -98,7 +97,6 @@ public class LocationAddressActivity extends BaseActivity implements OnGetGeoCod
 
     private void initView() {
         cityName = getIntent().getStringExtra("cityName");
-        cityCode = getIntent().getStringExtra("cityCode");
 
         mSearch = GeoCoder.newInstance();
         mSearch.setOnGetGeoCodeResultListener(this);
@@ -178,10 +176,8 @@ public class LocationAddressActivity extends BaseActivity implements OnGetGeoCod
         Bundle bundle = new Bundle();
         bundle.putString("Ing", poiInfo.location.longitude + "");
         bundle.putString("Iat", poiInfo.location.latitude + "");
-        bundle.putString("Address", poiInfo.name);
         bundle.putString("CityName", poiInfo.city != null ? poiInfo.city : cityName);
         bundle.putString("DetailedAddress", poiInfo.address);
-        bundle.putString("CityCode", cityCode);
         Intent intent = new Intent();
         intent.putExtras(bundle);
         setResult(100, intent);

@@ -105,8 +105,8 @@ public class LocationAddressActivityTest extends AppTest {
         waitForRows(near);
         tap(near, 1);
         assertEquals(100, shadowOf(activity).getResultCode());
-        assertEquals("中街大悦城", shadowOf(activity).getResultIntent().getStringExtra("Address"));
-        assertEquals("2101", shadowOf(activity).getResultIntent().getStringExtra("CityCode"));
+        assertEquals("沈阳市沈河区小东路", shadowOf(activity).getResultIntent().getStringExtra("DetailedAddress"));
+        assertEquals("沈阳市", shadowOf(activity).getResultIntent().getStringExtra("CityName"));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class AboutActivityTest extends AppTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals("无忧生活", send.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertEquals("生活服务", send.getStringExtra(Intent.EXTRA_SUBJECT));
             assertEquals("家政、维修、缴费，一个应用全搞定\nhttp://app.example/download", send.getStringExtra(Intent.EXTRA_TEXT));
             assertNotNull("the sheet stays open", Taps.dialogWith("分享到"));
         }
@@ -58,6 +58,6 @@ public class AboutActivityTest extends AppTest {
     public void theWeChatRowShowsTheServiceAccount() {
         AboutActivity about = start(AboutActivity.class);
         about.findViewById(R.id.rl_wechart).performClick();
-        assertNotNull(Taps.dialogWith("关注微信公众号“无忧生活”，即可在线咨询客服"));
+        assertNotNull(Taps.dialogWith("关注微信公众号，即可在线咨询客服"));
     }
 }
