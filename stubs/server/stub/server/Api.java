@@ -122,7 +122,10 @@ class Api {
             // ---- addresses, messages
             case "GET address": return addresses(me(r));
             case "POST address": return saveAddress(me(r), null, r.json(Address1.class));
-            case "PUT address": return saveAddress(me(r), r.json(Address1.class).getAddressId(), r.json(Address1.class));
+            case "PUT address": {
+                Address1 in = r.json(Address1.class);
+                return saveAddress(me(r), in.getAddressId(), in);
+            }
             case "DELETE address": return deleteAddress(me(r), r.s("addressId"));
             case "POST setDefaultAddress": return setDefault(me(r), address(me(r), r.s("addressId")));
             case "GET messages": return messages(me(r), r.opt("lastMsgId"));
@@ -440,15 +443,9 @@ class Api {
         return null;
     }
 
-    /** The device's place; also the customer's when the token is one ("------" when signed out). */
+    /** The device's place. */
     private Object location(Req r) {
-        Location1 place = r.json(Location1.class);
-        s.deviceLocations.put(String.valueOf(r.header("deviceId")), place);
-        for (Customer c : s.customers) {
-            if (c.token.equals(r.header("Authorization"))) {
-                c.location = place;
-            }
-        }
+        s.deviceLocations.put(String.valueOf(r.header("deviceId")), r.json(Location1.class));
         return null;
     }
 
@@ -472,8 +469,8 @@ class Api {
         return say("验证码已发送至" + phone.substring(0, 3) + "****" + phone.substring(7));
     }
 
-    /** True when code is the last one sent to phone; used up when consume is set. Else 16. */
-    private boolean checkCode(String phone, String code, boolean consume) {
+    /** Passes when code is the last one sent to phone (used up when consume is set); else 16. */
+    private void checkCode(String phone, String code, boolean consume) {
         for (int i = s.outbox.size() - 1; i >= 0; i--) {
             String[] sms = s.outbox.get(i);
             if (sms[0].equals(phone)) {
@@ -483,7 +480,7 @@ class Api {
                 if (consume) {
                     sms[2] = "used";
                 }
-                return true;
+                return;
             }
         }
         throw new Err(400, 16, "验证码错误");

@@ -10,8 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -110,7 +108,6 @@ public class Store {
         public final List<InlineResponse20033> bills = new ArrayList<InlineResponse20033>();
         public final List<InlineResponse20044> phoneOrders = new ArrayList<InlineResponse20044>();
         public final List<Order> orders = new ArrayList<Order>();
-        public Location1 location;
     }
 
     /** A service order: its detail (the widest detail model) and what the lists add to it. */
@@ -161,13 +158,10 @@ public class Store {
         });
     }
 
-    /** A data file from the test class path (data/..), or else from stubs/server/data. */
+    /** A data file from the test class path (data/.., from stubs/server/data). */
     private static <T> T read(String name, String base, TypeToken<T> type) {
         try {
             InputStream in = Store.class.getResourceAsStream("/data/" + name);
-            if (in == null) {
-                in = new FileInputStream(new File("stubs/server/data", name));
-            }
             String text = new String(StubServer.readAll(in), "UTF-8");
             in.close();
             return gson.fromJson(text.replace("{base}", base), type.getType());
