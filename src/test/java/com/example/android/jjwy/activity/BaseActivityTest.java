@@ -3,7 +3,6 @@ package com.example.android.jjwy.activity;
 import android.content.Intent;
 
 import com.example.android.jjwy.AppTest;
-import com.example.android.jjwy.activity.mine.AccountTest;
 import com.example.android.jjwy.activity.mine.LoginActivity;
 import com.example.android.jjwy.activity.mine.MessageActivity;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
@@ -15,7 +14,6 @@ import stub.server.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class BaseActivityTest extends AppTest {
 
@@ -26,15 +24,10 @@ public class BaseActivityTest extends AppTest {
         logIn(PHONE);
         // the server has let the login expire: the stored token is no longer known
         StubServer.store().customer(PHONE).token = "renewed";
-        MainActivity main = AccountTest.startMain();
-        final MessageActivity messages = start(MessageActivity.class);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(messages).peekNextStartedActivity() != null;
-            }
-        });
+        MainActivity main = startMain();
+        MessageActivity messages = start(MessageActivity.class);
 
-        Intent next = nextStarted(messages);
+        Intent next = awaitStarted(messages);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", SharedPrefsUtil.getToken(messages));
         assertEquals("", SharedPrefsUtil.getPhone(messages));

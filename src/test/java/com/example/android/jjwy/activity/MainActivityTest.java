@@ -78,7 +78,7 @@ public class MainActivityTest extends AppTest {
         assertShown(main, FragmentHomeNew.class);
 
         main.onBackPressed();
-        Taps.tap(Taps.dialogWith("确定要退出无忧生活吗？"), "退出");
+        tap(dialogWith("确定要退出无忧生活吗？"), "退出");
         assertTrue(main.isFinishing());
     }
 
@@ -105,9 +105,9 @@ public class MainActivityTest extends AppTest {
     public void cancellingTheExitQuestionStaysInTheApp() {
         MainActivity main = start(MainActivity.class);
         main.onBackPressed();
-        Taps.tap(Taps.dialogWith("确定要退出无忧生活吗？"), "取消");
+        tap(dialogWith("确定要退出无忧生活吗？"), "取消");
         assertFalse(main.isFinishing());
-        assertNull(Taps.dialogWith("确定要退出无忧生活吗？"));
+        assertNull(dialogWith("确定要退出无忧生活吗？"));
     }
 
     /** Exactly one tab's fragment is visible, the given one. */

@@ -8,7 +8,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -29,10 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -98,8 +94,8 @@ public class MainActivityUpdateTest extends AppTest {
         assertTrue(texts(dialog).contains(LOGS));
 
         // on Wi-Fi the download began with the dialog; the tap opens the installer once it is done
-        Taps.tap(dialog, "立即更新");
-        assertNull(Taps.dialogWith("立即更新"));
+        tap(dialog, "立即更新");
+        assertNull(dialogWith("立即更新"));
         File apk = new File(folder.getRoot(), "5ULife1.1.apk");
         assertInstaller(awaitStarted(main), apk);
         assertEquals((long) (0.3 * 1024 * 1024), apk.length());
@@ -113,8 +109,8 @@ public class MainActivityUpdateTest extends AppTest {
         gate = gate(release);
         long size = (long) (0.3 * 1024 * 1024);
         main = start(MainActivity.class);
-        Taps.tap(awaitUpdateDialog(), "立即更新");
-        Taps.tap(Taps.dialogWith(DATA_WARNING), "继续下载");
+        tap(awaitUpdateDialog(), "立即更新");
+        tap(dialogWith(DATA_WARNING), "继续下载");
         assertEquals("开始下载", ShadowToast.getTextOfLatestToast());
 
         tapNotification();
@@ -132,7 +128,7 @@ public class MainActivityUpdateTest extends AppTest {
 
         // paused on mobile data, the button asks again before going on
         tapNotification();
-        Taps.tap(Taps.dialogWith(DATA_WARNING), "继续下载");
+        tap(dialogWith(DATA_WARNING), "继续下载");
         assertEquals("正在下载", title(notification()));
         assertInstaller(awaitStarted(main), apk);
         assertEquals(size, apk.length());
@@ -196,8 +192,8 @@ public class MainActivityUpdateTest extends AppTest {
     public void wifiDownloadWaitsForWifiAndTheNetworkReceiverResumesIt() {
         network(ConnectivityManager.TYPE_MOBILE);
         main = start(MainActivity.class);
-        Taps.tap(awaitUpdateDialog(), "立即更新");
-        Taps.tap(Taps.dialogWith(DATA_WARNING), "wifi下载");
+        tap(awaitUpdateDialog(), "立即更新");
+        tap(dialogWith(DATA_WARNING), "wifi下载");
         idleFor(500);
         File apk = new File(folder.getRoot(), "5ULife1.1.apk");
         assertFalse(apk.exists());
@@ -219,7 +215,7 @@ public class MainActivityUpdateTest extends AppTest {
         assertTrue(apk.createNewFile());
         assertTrue(new File(folder.getRoot(), "5ULife1.1.txt").createNewFile());
         main = start(MainActivity.class);
-        Taps.tap(awaitUpdateDialog(), "立即更新");
+        tap(awaitUpdateDialog(), "立即更新");
         assertInstaller(nextStarted(main), apk);
 
         tapNotification();
@@ -243,7 +239,7 @@ public class MainActivityUpdateTest extends AppTest {
         updating.onBackPressed();
         assertTrue(updating.isShowing());
 
-        Taps.tap(dialog, "立即更新");
+        tap(dialog, "立即更新");
         assertEquals("当前网络不可用", ShadowToast.getTextOfLatestToast());
         assertTrue(updating.isShowing());
     }
@@ -262,7 +258,7 @@ public class MainActivityUpdateTest extends AppTest {
                 return field(main, "version") != null;
             }
         });
-        assertNull(Taps.dialogWith("立即更新"));
+        assertNull(dialogWith("立即更新"));
         assertNull(MainActivity.downLoader);
     }
 
@@ -300,21 +296,6 @@ public class MainActivityUpdateTest extends AppTest {
         DownLoaderManger.FILE_PATH = "/sdcard/5ULife/";
     }
 
-    /** The device's network: ConnectivityManager.TYPE_WIFI, TYPE_MOBILE, or -1 for none. */
-    public static void network(int type) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        ShadowConnectivityManager shadow = shadowOf(cm);
-        shadow.clearAllNetworks();
-        NetworkInfo info = null;
-        if (type >= 0) {
-            info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
-                    NetworkInfo.State.CONNECTED);
-            shadow.addNetwork(ShadowNetwork.newInstance(type + 100), info);
-        }
-        shadow.setActiveNetworkInfo(info);
-    }
-
     /** The newest version on the server. */
     public static InlineResponse20025 newest() {
         for (InlineResponse20025 v : StubServer.store().versions) {
@@ -329,20 +310,10 @@ public class MainActivityUpdateTest extends AppTest {
     public static View awaitUpdateDialog() {
         waitFor(new Condition() {
             public boolean holds() {
-                return Taps.dialogWith("立即更新") != null;
+                return dialogWith("立即更新") != null;
             }
         });
-        return Taps.dialogWith("立即更新");
-    }
-
-    /** Waits until the activity starts another one, and returns it. */
-    public static Intent awaitStarted(final android.app.Activity activity) {
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(activity).peekNextStartedActivity() != null;
-            }
-        });
-        return nextStarted(activity);
+        return dialogWith("立即更新");
     }
 
     public static void assertInstaller(Intent intent, File apk) {

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
@@ -56,10 +55,6 @@ public class OrderDetailPageTest extends AppTest {
             }
         }
         throw new AssertionError("no APP." + name);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

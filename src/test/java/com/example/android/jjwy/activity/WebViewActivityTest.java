@@ -177,8 +177,7 @@ public class WebViewActivityTest extends AppTest {
 
     @Test
     public void withoutNetworkTheNoNetworkPanelShowsAndItsButtonRetries() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class))
-                .setActiveNetworkInfo(null);
+        network(-1);
         open(page(PAGE));
         assertEquals(View.VISIBLE, visibility(R.id.ll_no_network));
         assertEquals(View.GONE, web.getVisibility());
@@ -188,11 +187,7 @@ public class WebViewActivityTest extends AppTest {
         assertEquals("当前网络不可用", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, visibility(R.id.ll_no_network));
 
-        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
-                android.net.NetworkInfo.State.CONNECTED);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class))
-                .setActiveNetworkInfo(wifi);
+        network(android.net.ConnectivityManager.TYPE_WIFI);
         idleFor(100);
         activity.findViewById(R.id.btn_refresh).performClick();
 

@@ -25,26 +25,19 @@ public class CashierInputFilterTest {
         return text.toString();
     }
 
+    /** A key that would leave no amount (a letter, a second point, a third decimal, a leading zero) is dropped. */
     @Test
-    public void keepsDigitsAndAtMostTwoDecimals() {
+    public void keysThatBreakTheAmountAreDropped() {
         assertEquals("12.34", type("12.345"));
         assertEquals("12", type("1a2"));
-    }
-
-    @Test
-    public void takesOnlyOnePoint() {
         assertEquals("1.23", type("1.2.3"));
+        assertEquals("0", type("007"));
+        assertEquals("0.07", type("0.07"));
     }
 
     @Test
     public void leadingPointBecomesZeroPoint() {
         assertEquals("0.5", type(".5"));
-    }
-
-    @Test
-    public void noExtraLeadingZeros() {
-        assertEquals("0", type("007"));
-        assertEquals("0.07", type("0.07"));
     }
 
     @Test

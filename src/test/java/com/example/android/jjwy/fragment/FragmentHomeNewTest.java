@@ -3,20 +3,14 @@ package com.example.android.jjwy.fragment;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.Places;
@@ -50,6 +44,7 @@ import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,12 +75,12 @@ public class FragmentHomeNewTest extends AppTest {
 
     @Test
     public void locatesShowsTheNearestPlaceAndRegistersTheCity() {
-        locatedAt(41.791, 123.421);
+        locate(41.791, 123.421);
         openHome();
         waitFor(new Condition() {
             public boolean holds() {
                 return StubServer.store().devices.containsKey(DEVICE)
-                        && text(R.id.tv_addr).equals("和平广场");
+                        && text(main, R.id.tv_addr).equals("和平广场");
             }
         });
         Location1 posted = StubServer.store().deviceLocations.get(DEVICE);
@@ -167,7 +162,6 @@ public class FragmentHomeNewTest extends AppTest {
         StubServer.store().recommends.remove(0);
 
         pull(main.findViewById(R.id.sv_content), true);
-        idleFor(1000);
         waitFor(new Condition() {
             public boolean holds() {
                 return texts(main.findViewById(R.id.ll_severce)).contains("开锁换锁");
@@ -203,8 +197,13 @@ public class FragmentHomeNewTest extends AppTest {
 
     @Test
     public void choosingTheServiceAddressMovesTheHomeTab() {
-        String token = logIn("13800000002");
-        addAddress(token, "星海广场", "3号楼2单元", "大连市", "2102", "121.58", "38.88");
+        logIn("13800000002");
+        InlineResponse20019 dalian = addAddress("13800000002", "A0", "星海广场", "张三", 0);
+        dalian.setHouseNumber("3号楼2单元");
+        dalian.setCityName("大连市");
+        dalian.setCityCode("2102");
+        dalian.setLongitude("121.58");
+        dalian.setLatitude("38.88");
         openLocatedHome();
 
         main.findViewById(R.id.ll_location).performClick();
@@ -221,7 +220,7 @@ public class FragmentHomeNewTest extends AppTest {
         assertTrue(chooser.isFinishing());
 
         shadowOf(main).receiveResult(select, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        assertEquals("星海广场", text(R.id.tv_addr));
+        assertEquals("星海广场", text(main, R.id.tv_addr));
         waitFor(new Condition() {
             public boolean holds() {
                 return "2102".equals(StubServer.store().devices.get(DEVICE).get("city"));
@@ -241,11 +240,10 @@ public class FragmentHomeNewTest extends AppTest {
                 return StubServer.store().devices.containsKey(DEVICE);
             }
         });
-        assertEquals("无法定位当前位置", text(R.id.tv_addr));
+        assertEquals("无法定位当前位置", text(main, R.id.tv_addr));
         assertEquals("2101", StubServer.store().devices.get(DEVICE).get("city"));
         assertNull(StubServer.store().deviceLocations.get(DEVICE));
-        Dialog settings = dialogWith("您还没有打开定位服务");
-        clickText(settings.getWindow().getDecorView(), "去设置");
+        tap(dialogWith("您还没有打开定位服务"), "去设置");
         Intent intent = nextStarted(main);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:" + app.getPackageName(), intent.getDataString());
@@ -253,11 +251,11 @@ public class FragmentHomeNewTest extends AppTest {
 
     @Test
     public void aCityThatIsNotOpenedRegistersTheDefaultCity() {
-        locatedAt(39.901, 116.401);
+        locate(39.901, 116.401);
         openHome();
         waitFor(new Condition() {
             public boolean holds() {
-                return StubServer.store().devices.containsKey(DEVICE) && text(R.id.tv_addr).equals("天安门");
+                return StubServer.store().devices.containsKey(DEVICE) && text(main, R.id.tv_addr).equals("天安门");
             }
         });
         assertEquals("2101", StubServer.store().devices.get(DEVICE).get("city"));
@@ -265,7 +263,7 @@ public class FragmentHomeNewTest extends AppTest {
 
     @Test
     public void anotherOpenedCityIsRegisteredAndStored() {
-        locatedAt(38.881, 121.581);
+        locate(38.881, 121.581);
         openHome();
         waitFor(new Condition() {
             public boolean holds() {
@@ -336,14 +334,14 @@ public class FragmentHomeNewTest extends AppTest {
     public void useTheCurrentLocationLocatesAgain() {
         logIn("13800000003");
         openLocatedHome();
-        locatedAt(38.881, 121.581);
+        locate(38.881, 121.581);
         main.findViewById(R.id.ll_location).performClick();
         Intent select = nextStarted(main);
         shadowOf(main).receiveResult(select, 101, null);
-        assertEquals("正在定位...", text(R.id.tv_addr));
+        assertEquals("正在定位...", text(main, R.id.tv_addr));
         waitFor(new Condition() {
             public boolean holds() {
-                return text(R.id.tv_addr).equals("星海广场")
+                return text(main, R.id.tv_addr).equals("星海广场")
                         && "2102".equals(StubServer.store().devices.get(DEVICE).get("city"));
             }
         });
@@ -351,20 +349,10 @@ public class FragmentHomeNewTest extends AppTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private void locatedAt(double latitude, double longitude) {
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(location);
-    }
-
     private void openHome() {
-        main = start(MainActivity.class);
+        main = startMain();
         // the tab bar asks for its permissions first
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", nextStarted(main).getAction());
+        assertNotNull(shadowOf(main).getLastRequestedPermission());
     }
 
     /** Located in Shenyang, with every section loaded. */
@@ -372,7 +360,7 @@ public class FragmentHomeNewTest extends AppTest {
         openLocatedHome0();
         waitFor(new Condition() {
             public boolean holds() {
-                return text(R.id.tv_addr).equals("和平广场")
+                return text(main, R.id.tv_addr).equals("和平广场")
                         && ((ViewGroup) main.findViewById(R.id.ll_shopping_in)).getChildCount() > 0
                         && ((RecyclerView) main.findViewById(R.id.rv_recommend)).getChildCount() > 0
                         && ((RecyclerView) main.findViewById(R.id.rv_severce)).getChildCount() > 0
@@ -382,12 +370,8 @@ public class FragmentHomeNewTest extends AppTest {
     }
 
     private void openLocatedHome0() {
-        locatedAt(41.791, 123.421);
+        locate(41.791, 123.421);
         openHome();
-    }
-
-    private String text(int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     private static List<String> names(List<InlineResponse2003> services) {
@@ -421,57 +405,5 @@ public class FragmentHomeNewTest extends AppTest {
 
     private View gridItem(int grid, int position) {
         return ((RecyclerView) main.findViewById(grid)).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static Dialog dialogWith(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("no dialog with " + text);
-    }
-
-    private static void clickText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            view.performClick();
-            return;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
-    /** A finger dragging the view down (or up) far enough to refresh. */
-    public static void pull(View view, boolean down) {
-        float from = 100;
-        float to = down ? 500 : -300;
-        float step = down ? 30 : -30;
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, from, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, from + step, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, to, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50, to, 0));
-    }
-
-    private static void addAddress(String token, String name, String house, String city, String cityCode, String lon, String lat) {
-        for (stub.server.Store.Customer customer : StubServer.store().customers) {
-            if (customer.token.equals(token)) {
-                InlineResponse20019 address = new InlineResponse20019();
-                address.setAddressId("A" + customer.addresses.size());
-                address.setAddressInfoName(name);
-                address.setHouseNumber(house);
-                address.setCityName(city);
-                address.setCityCode(cityCode);
-                address.setLongitude(lon);
-                address.setLatitude(lat);
-                address.setContactName("张三");
-                address.setContactPhone(customer.phone);
-                address.setIsDefault(0);
-                customer.addresses.add(address);
-            }
-        }
     }
 }

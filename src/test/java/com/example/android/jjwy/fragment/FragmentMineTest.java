@@ -1,6 +1,5 @@
 package com.example.android.jjwy.fragment;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -16,11 +15,11 @@ import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class FragmentMineTest extends AppTest {
@@ -40,15 +39,6 @@ public class FragmentMineTest extends AppTest {
     private static String startedBy(MainActivity main) {
         Intent next = nextStarted(main);
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    private static boolean exitDialogShown() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("确定要退出无忧生活吗？")) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -83,11 +73,11 @@ public class FragmentMineTest extends AppTest {
         idleFor(500);
         assertEquals(View.GONE, profile.getVisibility());
         assertEquals(View.VISIBLE, bottom.getVisibility());
-        assertFalse(exitDialogShown());
+        assertNull(dialogWith("确定要退出无忧生活吗？"));
 
         // closed, the back key is the activity's again
         main.onBackPressed();
-        assertTrue(exitDialogShown());
+        assertNotNull(dialogWith("确定要退出无忧生活吗？"));
     }
 
     @Test
@@ -129,10 +119,6 @@ public class FragmentMineTest extends AppTest {
         logIn("13800000003");
         SharedPrefsUtil.putToken(RuntimeEnvironment.getApplication(), "expired");
         openMineTab();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("登录已失效，请重新登录");
     }
 }

@@ -1,8 +1,6 @@
 package com.example.android.jjwy.fragment;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -74,18 +72,6 @@ public class FragmentOrderTest extends AppTest {
         return texts(row(index));
     }
 
-    /** A finger drag on the list from one height to another. */
-    private void drag(float fromY, float toY) {
-        View ptr = main.findViewById(R.id.lv_order);
-        long t = SystemClock.uptimeMillis();
-        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
-        float step = (toY - fromY) / 10;
-        for (int i = 1; i <= 10; i++) {
-            ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, fromY + step * i, 0));
-        }
-        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, toY, 0));
-    }
-
     @Test
     public void ordersTabListsTheOrdersAndARowOpensTheOrderDetailPage() {
         String token = logIn("13800000001");
@@ -149,11 +135,7 @@ public class FragmentOrderTest extends AppTest {
 
         main = start(MainActivity.class);
         main.findViewById(R.id.rb_order).performClick();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("登录已失效，请重新登录");
 
         assertEquals(0, list().getChildCount());
     }
@@ -196,31 +178,18 @@ public class FragmentOrderTest extends AppTest {
         openOrdersTab();
         assertEquals(10, list().getAdapter().getCount() - 1);
 
-        list().setSelection(10);
-        idleFor(100);
-        drag(400, 100);
-        idleFor(1000);
+        pull(main.findViewById(R.id.lv_order), false);
         waitFor(new Condition() {
             public boolean holds() {
                 return list().getAdapter().getCount() - 1 == 12;
             }
         });
 
-        list().setSelection(12);
-        idleFor(100);
-        drag(400, 100);
-        idleFor(1000);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "暂无更多订单".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        pull(main.findViewById(R.id.lv_order), false);
+        waitForToast("暂无更多订单");
         assertEquals(12, list().getAdapter().getCount() - 1);
 
-        list().setSelection(0);
-        idleFor(100);
-        drag(100, 400);
-        idleFor(1000);
+        pull(main.findViewById(R.id.lv_order), true);
         waitFor(new Condition() {
             public boolean holds() {
                 return list().getAdapter().getCount() - 1 == 10;
@@ -238,11 +207,7 @@ public class FragmentOrderTest extends AppTest {
 
         row(1).findViewById(R.id.tv_order_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "删除成功".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("删除成功");
         waitFor(new Condition() {
             public boolean holds() {
                 return list().getAdapter().getCount() - 1 == 1;

@@ -8,7 +8,6 @@ import android.widget.ListView;
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.WebViewActivity;
-import com.example.android.jjwy.fragment.FragmentHomeNewTest;
 import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -42,7 +41,7 @@ public class GovernmentAffairsActivityTest extends AppTest {
         waitForRows(10);
         assertEquals("社区义诊活动本周六举行", texts(list.getChildAt(1)).get(0));
 
-        pullUp();
+        pull(activity.findViewById(R.id.lv_government), false);
         waitForRows(12);
 
         list.performItemClick(null, 1, 0);
@@ -55,19 +54,15 @@ public class GovernmentAffairsActivityTest extends AppTest {
     public void theEndOfTheListIsToldAndPullingDownStartsOver() {
         open();
         waitForRows(10);
-        pullUp();
+        pull(activity.findViewById(R.id.lv_government), false);
         waitForRows(12);
         ShadowToast.reset();
-        pullUp();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "暂无更多政务消息".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        pull(activity.findViewById(R.id.lv_government), false);
+        waitForToast("暂无更多政务消息");
         assertEquals(12, list.getAdapter().getCount() - 1);
 
         StubServer.store().affairs.remove(0);
-        pullDown();
+        pull(activity.findViewById(R.id.lv_government), true);
         waitForRows(10);
         assertEquals(10, list.getAdapter().getCount() - 1);
     }
@@ -97,22 +92,5 @@ public class GovernmentAffairsActivityTest extends AppTest {
                 return list.getAdapter() != null && list.getAdapter().getCount() - 1 == rows && list.getChildCount() > 1;
             }
         });
-    }
-
-    private void pullUp() {
-        list.setSelection(list.getAdapter().getCount() - 1);
-        idleFor(100);
-        FragmentHomeNewTest.pull(activity.findViewById(R.id.lv_government), false);
-        idleFor(1000);
-    }
-
-    private void pullDown() {
-        // back to the top, the header row included
-        while (list.canScrollVertically(-1)) {
-            list.scrollListBy(-1000);
-            idleFor(20);
-        }
-        FragmentHomeNewTest.pull(activity.findViewById(R.id.lv_government), true);
-        idleFor(1000);
     }
 }

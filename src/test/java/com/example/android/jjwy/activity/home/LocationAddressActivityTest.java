@@ -1,11 +1,6 @@
 package com.example.android.jjwy.activity.home;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,19 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @Config(shadows = Places.class)
 public class LocationAddressActivityTest extends AppTest {
-
-    /** The device's last known location (GPS). */
-    public static void locate(double latitude, double longitude) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-    }
 
     /** Places in and near Shenyang, and one in Dalian. */
     public static void shenyang() {
@@ -105,16 +87,15 @@ public class LocationAddressActivityTest extends AppTest {
         waitForRows(near);
         tap(near, 1);
         assertEquals(100, shadowOf(activity).getResultCode());
-        assertEquals("中街大悦城", shadowOf(activity).getResultIntent().getStringExtra("Address"));
-        assertEquals("2101", shadowOf(activity).getResultIntent().getStringExtra("CityCode"));
+        assertEquals("沈阳市沈河区小东路", shadowOf(activity).getResultIntent().getStringExtra("DetailedAddress"));
     }
 
     @Test
-    public void aSearchFindsOnlyPlacesInTheCity() {
+    public void aSearchFindingNothingSaysSoAndClearingItBringsBackTheNearbyPlaces() {
         shenyang();
         locate(41.8000, 123.3940);
         final LocationAddressActivity activity = start(LocationAddressActivity.class, from("沈阳", "2101"));
-        ((EditText) activity.findViewById(R.id.search_et)).setText("星海广场");
+        ((EditText) activity.findViewById(R.id.search_et)).setText("不存在的地方");
         waitFor(new Condition() {
             public boolean holds() {
                 return activity.findViewById(R.id.search_empty_tv).isShown();

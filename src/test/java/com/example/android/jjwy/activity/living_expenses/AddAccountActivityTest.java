@@ -176,11 +176,7 @@ public class AddAccountActivityTest extends LivingTest {
                 .putExtra("pCode", "SYSW").putExtra("pName", "沈阳水务集团"));
         form.et_account.setText("10100001");
         click(form, R.id.btn_next);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "该户号已添加".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("该户号已添加");
         assertFalse(form.isFinishing());
         assertEquals(1, accounts().size());
     }

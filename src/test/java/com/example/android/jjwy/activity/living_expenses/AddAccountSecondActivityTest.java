@@ -60,48 +60,33 @@ public class AddAccountSecondActivityTest extends LivingTest {
         type(screen.etMoney, "91.505");
         assertEquals("91.50", screen.etMoney.getText().toString());
         click(screen, R.id.btn_next_pay);
-        final Intent[] next = new Intent[1];
-        waitFor(new Condition() {
-            public boolean holds() {
-                return (next[0] = nextStarted(screen)) != null;
-            }
-        });
+        Intent next = awaitStarted(screen);
 
         assertEquals(1, bills().size());
         InlineResponse20033 bill = bills().get(0);
         assertEquals(new BigDecimal("91.50"), bill.getPayMoney());
         assertEquals("20190001", bill.getCustomerNum());
         assertEquals(Integer.valueOf(11), bill.getStatus());
-        assertEquals(SelectPayActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(2, next[0].getIntExtra("from", 0));
-        assertEquals(2, next[0].getIntExtra("application", 0));
-        assertEquals(bill.getPayBillId(), next[0].getStringExtra("orderId"));
-        assertEquals("91.50", next[0].getStringExtra("money"));
+        assertEquals(SelectPayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("from", 0));
+        assertEquals(2, next.getIntExtra("application", 0));
+        assertEquals(bill.getPayBillId(), next.getStringExtra("orderId"));
+        assertEquals("91.50", next.getStringExtra("money"));
 
-        SelectPayActivity pay = start(SelectPayActivity.class, next[0]);
+        SelectPayActivity pay = start(SelectPayActivity.class, next);
         waitForText(pay, "确认支付  91.50元");
         click(pay, R.id.rl_zhifubao);
         click(pay, R.id.btn_pay);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "支付已取消".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("支付已取消");
         assertEquals(Integer.valueOf(11), bills().get(0).getStatus());
     }
 
     @Test
-    public void withoutAnAmountItAsksForOne() {
+    public void anEmptyOrZeroAmountAsksForOne() {
         AddAccountSecondActivity screen = startAccount();
         click(screen, R.id.btn_next_pay);
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
-        idleFor(500);
-        assertTrue(bills().isEmpty());
-    }
-
-    @Test
-    public void aZeroAmountIsRefused() {
-        AddAccountSecondActivity screen = startAccount();
+        ShadowToast.reset();
         type(screen.etMoney, "0.00");
         click(screen, R.id.btn_next_pay);
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
@@ -114,11 +99,7 @@ public class AddAccountSecondActivityTest extends LivingTest {
         StubServer.store().customer(PHONE).payAccounts.clear();
         start(AddAccountSecondActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddAccountSecondActivity.class)
                 .putExtra("payId", account.getPayAccountId()));
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "缴费账户不存在".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("缴费账户不存在");
     }
 
     @Test

@@ -1,20 +1,16 @@
 package com.example.android.jjwy.activity.living_expenses;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.example.android.jjwy.R;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -55,21 +51,6 @@ public class LivingOrderActivityTest extends LivingTest {
     /** The rows shown, their header left out. */
     private static int rowCount(LivingOrderActivity bills) {
         return rows(bills).getAdapter() == null ? 0 : rows(bills).getAdapter().getCount() - rows(bills).getHeaderViewsCount();
-    }
-
-    /** A finger dragging the list up from its end, far enough to load more. */
-    private static void pullUp(PullToRefreshListView list) {
-        ListView rows = list.getRefreshableView();
-        rows.setSelection(rows.getCount() - 1);
-        idleFor(100);
-        long down = SystemClock.uptimeMillis();
-        float[] ys = {400, 390, 300, 200, 100};
-        for (int i = 0; i < ys.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-            list.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, action, 100, ys[i], 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, 100, 100, 0));
-        idleFor(1000);
     }
 
     @Test
@@ -125,18 +106,14 @@ public class LivingOrderActivityTest extends LivingTest {
                 return rowCount(bills) == 10;
             }
         });
-        pullUp(bills.lvLivingOrder);
+        pull(bills.lvLivingOrder, false);
         waitFor(new Condition() {
             public boolean holds() {
                 return rowCount(bills) == 12;
             }
         });
-        pullUp(bills.lvLivingOrder);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "暂无更多订单".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        pull(bills.lvLivingOrder, false);
+        waitForToast("暂无更多订单");
         assertEquals(12, rowCount(bills));
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class AboutActivityTest extends AppTest {
         assertTrue(texts(about.getWindow().getDecorView()).contains("关于我们"));
 
         about.findViewById(R.id.rl_share).performClick();
-        View sheet = Taps.dialogWith("分享到");
+        View sheet = dialogWith("分享到");
         int[] platforms = {R.id.weixin_img, R.id.pengyouquan_img, R.id.qq_img, R.id.kongjian_img, R.id.weibo_img};
         for (int platform : platforms) {
             sheet.findViewById(platform).performClick();
@@ -47,17 +46,17 @@ public class AboutActivityTest extends AppTest {
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("无忧生活", send.getStringExtra(Intent.EXTRA_SUBJECT));
             assertEquals("家政、维修、缴费，一个应用全搞定\nhttp://app.example/download", send.getStringExtra(Intent.EXTRA_TEXT));
-            assertNotNull("the sheet stays open", Taps.dialogWith("分享到"));
+            assertNotNull("the sheet stays open", dialogWith("分享到"));
         }
 
-        Taps.tap(sheet, "取消");
-        assertNull(Taps.dialogWith("分享到"));
+        tap(sheet, "取消");
+        assertNull(dialogWith("分享到"));
     }
 
     @Test
     public void theWeChatRowShowsTheServiceAccount() {
         AboutActivity about = start(AboutActivity.class);
         about.findViewById(R.id.rl_wechart).performClick();
-        assertNotNull(Taps.dialogWith("关注微信公众号“无忧生活”，即可在线咨询客服"));
+        assertNotNull(dialogWith("关注微信公众号“无忧生活”，即可在线咨询客服"));
     }
 }

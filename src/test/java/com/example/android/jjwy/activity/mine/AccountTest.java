@@ -2,13 +2,11 @@ package com.example.android.jjwy.activity.mine;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 
 import stub.server.StubServer;
@@ -16,16 +14,12 @@ import stub.server.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Helpers of the account screens' tests: the main screen under them, typing, the SMS outbox. */
+/** Helpers of the account screens' tests: the screen started next, the SMS outbox, the login kept. */
 public abstract class AccountTest extends AppTest {
 
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** Starts the screen the given one started, checking which it is. */
+    /** Waits for the screen the given one starts, checks which it is and starts it. */
     static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = nextStarted(from);
+        Intent next = awaitStarted(from);
         assertNotNull("no screen started", next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return start(type, next);
@@ -51,14 +45,6 @@ public abstract class AccountTest extends AppTest {
         return n;
     }
 
-    static void waitForToast(final String text) {
-        waitFor(new Condition() {
-            public boolean holds() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     static void waitForToken() {
         waitFor(new Condition() {
             public boolean holds() {
@@ -73,15 +59,5 @@ public abstract class AccountTest extends AppTest {
 
     static String phone() {
         return SharedPrefsUtil.getPhone(RuntimeEnvironment.getApplication());
-    }
-
-    /** Lets worker threads and the main loop run on for the given real time. */
-    static void settle(long millis) {
-        final long end = System.currentTimeMillis() + millis;
-        waitFor(new Condition() {
-            public boolean holds() {
-                return System.currentTimeMillis() > end;
-            }
-        });
     }
 }

@@ -3,7 +3,6 @@ package com.example.android.jjwy.activity.mine;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,33 +41,12 @@ public class AddAddressActivityTest extends AppTest {
         throw new AssertionError("no customer " + phone);
     }
 
-    /** An address kept on the server, as one saved earlier. */
-    static InlineResponse20019 saved(String phone, String id, String name, int isDefault) {
-        InlineResponse20019 a = new InlineResponse20019();
-        a.setAddressId(id);
-        a.setContactName(name);
-        a.setContactPhone(phone);
-        a.setCityCode("2101");
-        a.setCityName("沈阳");
-        a.setAddressInfoName("沈阳市和平区太原北街");
-        a.setHouseNumber("1号楼" + id);
-        a.setLatitude("41.799");
-        a.setLongitude("123.393");
-        a.setIsDefault(isDefault);
-        addresses(phone).add(a);
-        return a;
-    }
-
     static void waitForCities(final AddAddressActivity activity) {
         waitFor(new Condition() {
             public boolean holds() {
                 return activity.optionsPickerView != null;
             }
         });
-    }
-
-    static void type(AddAddressActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     /** The map screen opened from the form, the place at the position of its nearby list picked. */
@@ -105,7 +83,7 @@ public class AddAddressActivityTest extends AppTest {
     public void theFormChecksEachFieldInTurn() {
         logIn("13800000021");
         LocationAddressActivityTest.shenyang();
-        LocationAddressActivityTest.locate(41.8000, 123.3940);
+        locate(41.8000, 123.3940);
         AddAddressActivity activity = start(AddAddressActivity.class, form(false));
         waitForCities(activity);
 
@@ -131,7 +109,7 @@ public class AddAddressActivityTest extends AppTest {
     public void aPlaceInACityNotOpenedIsRefused() {
         logIn("13800000022");
         Places.add("天安门广场", "北京市东城区长安街", "北京市", 39.9087, 116.3975);
-        LocationAddressActivityTest.locate(39.9090, 116.3970);
+        locate(39.9090, 116.3970);
         AddAddressActivity activity = start(AddAddressActivity.class, form(false));
         waitForCities(activity);
         pickNearby(activity, 0);
@@ -143,7 +121,7 @@ public class AddAddressActivityTest extends AppTest {
     @Test
     public void anEditedAddressIsPrefilledAndSaved() {
         logIn("13800000023");
-        InlineResponse20019 a = saved("13800000023", "7001", "李四", 1);
+        InlineResponse20019 a = addAddress("13800000023", "7001", "沈阳市和平区太原北街", "李四", 1);
         MyAddress mine = new MyAddress();
         mine.setAddressId("7001");
         mine.setContactName("李四");
@@ -181,7 +159,7 @@ public class AddAddressActivityTest extends AppTest {
     @Test
     public void theEditScreenDeletesAfterConfirming() {
         logIn("13800000024");
-        saved("13800000024", "7002", "王五", 1);
+        addAddress("13800000024", "7002", "沈阳市和平区太原北街", "王五", 1);
         MyAddress mine = new MyAddress();
         mine.setAddressId("7002");
         mine.setContactName("王五");

@@ -25,8 +25,6 @@ import io.swagger.client.model.InlineResponse20019;
 
 import static com.example.android.jjwy.activity.mine.AddAddressActivityTest.addresses;
 import static com.example.android.jjwy.activity.mine.AddAddressActivityTest.pickNearby;
-import static com.example.android.jjwy.activity.mine.AddAddressActivityTest.saved;
-import static com.example.android.jjwy.activity.mine.AddAddressActivityTest.type;
 import static com.example.android.jjwy.activity.mine.AddAddressActivityTest.waitForCities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,19 +51,11 @@ public class AddressManageActivityTest extends AppTest {
         return list(activity).getChildAt(position);
     }
 
-    private static void waitForToast(final String text) {
-        waitFor(new Condition() {
-            public boolean holds() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     @Test
     public void aNewAddressIsMadeOnTheFormAndListed() {
         logIn("13800000031");
         LocationAddressActivityTest.shenyang();
-        LocationAddressActivityTest.locate(41.8000, 123.3940);
+        locate(41.8000, 123.3940);
         ActivityController<AddressManageActivity> controller = Robolectric.buildActivity(AddressManageActivity.class).setup();
         final AddressManageActivity manage = controller.get();
         waitFor(new Condition() {
@@ -116,7 +106,7 @@ public class AddressManageActivityTest extends AppTest {
     @Test
     public void aRowOpensItsAddressForEditing() {
         logIn("13800000032");
-        saved("13800000032", "7101", "李四", 1);
+        addAddress("13800000032", "7101", "沈阳市和平区太原北街", "李四", 1);
         AddressManageActivity manage = start(AddressManageActivity.class);
         waitForRows(manage, 1);
         row(manage, 0).findViewById(R.id.ll_address_content).performClick();
@@ -132,7 +122,7 @@ public class AddressManageActivityTest extends AppTest {
     @Test
     public void aRowIsDeletedAfterConfirming() {
         logIn("13800000033");
-        saved("13800000033", "7201", "李四", 1);
+        addAddress("13800000033", "7201", "沈阳市和平区太原北街", "李四", 1);
         final AddressManageActivity manage = start(AddressManageActivity.class);
         waitForRows(manage, 1);
         row(manage, 0).findViewById(R.id.tv_delete).performClick();
@@ -150,7 +140,7 @@ public class AddressManageActivityTest extends AppTest {
     @Test
     public void cancellingTheDeleteKeepsTheRow() {
         logIn("13800000034");
-        saved("13800000034", "7301", "李四", 1);
+        addAddress("13800000034", "7301", "沈阳市和平区太原北街", "李四", 1);
         AddressManageActivity manage = start(AddressManageActivity.class);
         waitForRows(manage, 1);
         row(manage, 0).findViewById(R.id.tv_delete).performClick();
@@ -163,9 +153,9 @@ public class AddressManageActivityTest extends AppTest {
     @Test
     public void theRadioSetsTheDefault() {
         logIn("13800000035");
-        saved("13800000035", "7401", "张三", 0);
-        saved("13800000035", "7402", "李四", 0);
-        saved("13800000035", "7403", "王五", 1);
+        addAddress("13800000035", "7401", "沈阳市和平区太原北街", "张三", 0);
+        addAddress("13800000035", "7402", "沈阳市和平区太原北街", "李四", 0);
+        addAddress("13800000035", "7403", "沈阳市和平区太原北街", "王五", 1);
         final AddressManageActivity manage = start(AddressManageActivity.class);
         waitForRows(manage, 3);
         // the server lists the default first, then the newest

@@ -17,7 +17,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Resetting the password: phone (First), SMS code (Second), new password (Third). */
 public class ForgotPasswordFirstActivityTest extends AccountTest {
@@ -33,11 +32,6 @@ public class ForgotPasswordFirstActivityTest extends AccountTest {
         this.first = first;
         type(first, R.id.et_phone, PHONE);
         click(first, R.id.btn_next);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(first).peekNextStartedActivity() != null;
-            }
-        });
         return follow(first, ForgotPasswordSecondActivity.class);
     }
 
@@ -53,11 +47,6 @@ public class ForgotPasswordFirstActivityTest extends AccountTest {
         assertTrue(((Button) second.findViewById(R.id.btn_next)).getText().toString().matches("5\\ds"));
 
         type(second, R.id.et_code, StubServer.lastSmsCode(PHONE));
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(second).peekNextStartedActivity() != null;
-            }
-        });
         ForgotPasswordThirdActivity third = follow(second, ForgotPasswordThirdActivity.class);
         type(third, R.id.et_new_password, "new2018pw");
         click(third, R.id.btn_complete);

@@ -21,7 +21,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class LoginActivityTest extends AccountTest {
 
@@ -162,13 +161,8 @@ public class LoginActivityTest extends AccountTest {
     public void anUnlinkedThirdPartyAccountOpensJointLoginOnce() {
         final LoginActivity login = start(LoginActivity.class);
         click(login, R.id.rb_weibo);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(login).peekNextStartedActivity() != null;
-            }
-        });
-        settle(500);
         OtherLoginActivity other = follow(login, OtherLoginActivity.class);
+        settle(500);
         assertNull("opened twice", nextStarted(login));
         String name = ShareSDK.getPlatform(SinaWeibo.NAME).getDb().getUserName();
         assertEquals("亲爱的微博用户：" + name, ((TextView) other.findViewById(R.id.tv_type_tip)).getText().toString());

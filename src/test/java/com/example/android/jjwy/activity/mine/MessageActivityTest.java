@@ -1,10 +1,7 @@
 package com.example.android.jjwy.activity.mine;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -14,7 +11,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,7 +22,6 @@ import stub.server.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class MessageActivityTest extends AppTest {
 
@@ -74,29 +69,6 @@ public class MessageActivityTest extends AppTest {
         return list.getChildAt(at - list.getFirstVisiblePosition());
     }
 
-    /** A finger drag over the pull-to-refresh list, down (dy > 0) or up, then the app's 1 s delay. */
-    private static void pull(MessageActivity activity, float dy) {
-        if (dy < 0) {
-            ListView list = list(activity);
-            list.setSelection(list.getAdapter().getCount() - 1);
-            idleFor(50);
-        }
-        View view = activity.findViewById(R.id.message_lv);
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
-        idleFor(1000);
-    }
-
-    private static float far(MessageActivity activity) {
-        return 200 * activity.getResources().getDisplayMetrics().density;
-    }
-
     private static void waitForRows(final MessageActivity activity, final int count) {
         waitFor(new Condition() {
             public boolean holds() {
@@ -114,16 +86,12 @@ public class MessageActivityTest extends AppTest {
         assertTrue(texts(row(activity, 0)).contains("消息12"));
         assertTrue(texts(row(activity, 9)).contains("消息3"));
 
-        pull(activity, -far(activity));
+        pull(activity.findViewById(R.id.message_lv), false);
         waitForRows(activity, 12);
         assertTrue(texts(row(activity, 11)).contains("消息1"));
 
-        pull(activity, -far(activity));
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "暂无更多消息".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        pull(activity.findViewById(R.id.message_lv), false);
+        waitForToast("暂无更多消息");
         assertEquals(12, rows(activity));
 
         row(activity, 11).findViewById(R.id.rl_message).performClick();
@@ -162,7 +130,7 @@ public class MessageActivityTest extends AppTest {
         fresh.setPublishTime(String.valueOf(PUBLISHED));
         onServer.add(fresh);
 
-        pull(activity, far(activity));
+        pull(activity.findViewById(R.id.message_lv), true);
         waitForRows(activity, 4);
         assertTrue(texts(row(activity, 0)).contains("新消息"));
         assertTrue(texts(row(activity, 0)).contains("系统消息"));
@@ -174,15 +142,11 @@ public class MessageActivityTest extends AppTest {
         List<InlineResponse20023> onServer = messages("13800000013", 12);
         MessageActivity activity = start(MessageActivity.class);
         waitForRows(activity, 10);
-        pull(activity, -far(activity));
+        pull(activity.findViewById(R.id.message_lv), false);
         waitForRows(activity, 12);
 
         row(activity, 0).findViewById(R.id.tv_delete).performClick();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "删除成功".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("删除成功");
         waitForRows(activity, 10);
         assertEquals(11, onServer.size());
         assertTrue(texts(row(activity, 0)).contains("消息11"));
@@ -224,27 +188,20 @@ public class MessageActivityTest extends AppTest {
     public void anExpiredTokenSendsToLogIn() {
         logIn("13800000016");
         com.example.android.jjwy.utils.SharedPrefsUtil.putToken(RuntimeEnvironment.getApplication(), "expired");
-        final MessageActivity activity = start(MessageActivity.class);
-        waitFor(new Condition() {
-            public boolean holds() {
-                Intent next = shadowOf(activity).peekNextStartedActivity();
-                return next != null && next.getComponent().getClassName().equals(LoginActivity.class.getName());
-            }
-        });
+        MessageActivity activity = start(MessageActivity.class);
+        assertEquals(LoginActivity.class.getName(), awaitStarted(activity).getComponent().getClassName());
     }
 
     @Test
     public void withoutNetworkItOffersARetry() {
         logIn("13800000017");
         messages("13800000017", 2);
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        network(-1);
         MessageActivity activity = start(MessageActivity.class);
         assertTrue(activity.findViewById(R.id.no_worknet_linear).isShown());
         assertFalse(activity.findViewById(R.id.fl_content).isShown());
 
-        shadowOf(cm).setActiveNetworkInfo(connected);
+        network(ConnectivityManager.TYPE_WIFI);
         activity.findViewById(R.id.no_worknet_but).performClick();
         waitForRows(activity, 2);
         assertTrue(activity.findViewById(R.id.fl_content).isShown());

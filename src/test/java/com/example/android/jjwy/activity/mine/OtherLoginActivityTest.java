@@ -16,7 +16,6 @@ import stub.server.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Third-party sign-in of an account no customer has linked (90002), and what the user does then. */
 public class OtherLoginActivityTest extends AccountTest {
@@ -26,11 +25,6 @@ public class OtherLoginActivityTest extends AccountTest {
     /** Taps the platform's row on the login screen and follows it to the joint-login screen. */
     private static OtherLoginActivity jointLogin(final LoginActivity login, int row) {
         click(login, row);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(login).peekNextStartedActivity() != null;
-            }
-        });
         return follow(login, OtherLoginActivity.class);
     }
 
@@ -53,12 +47,6 @@ public class OtherLoginActivityTest extends AccountTest {
             }
         });
         type(first, R.id.et_code, code);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(first).peekNextStartedActivity() != null;
-            }
-        });
-
         RegistSecondActivity second = follow(first, RegistSecondActivity.class);
         type(second, R.id.et_new_password, "qq2018pw");
         click(second, R.id.btn_register);

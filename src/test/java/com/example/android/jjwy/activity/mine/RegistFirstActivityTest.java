@@ -47,12 +47,6 @@ public class RegistFirstActivityTest extends AccountTest {
         assertEquals(PHONE, ((TextView) first.findViewById(R.id.tv_tel)).getText().toString());
         assertEquals("1", StubServer.store().outbox.get(0)[1]);
         type(first, R.id.et_code, StubServer.lastSmsCode(PHONE));
-        waitFor(new Condition() {
-            public boolean holds() {
-                return shadowOf(first).peekNextStartedActivity() != null;
-            }
-        });
-
         RegistSecondActivity second = follow(first, RegistSecondActivity.class);
         assertFalse(second.findViewById(R.id.btn_register).isEnabled());
         type(second, R.id.et_new_password, "home2018");

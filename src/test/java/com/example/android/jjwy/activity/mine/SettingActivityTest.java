@@ -7,7 +7,6 @@ import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.MainActivityUpdateTest;
-import com.example.android.jjwy.activity.Taps;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.After;
@@ -57,14 +56,14 @@ public class SettingActivityTest extends AppTest {
             }
         });
         settings.findViewById(R.id.setting_Versions_relat).performClick();
-        View dialog = Taps.dialogWith("下载安装");
+        View dialog = dialogWith("下载安装");
         assertTrue(texts(dialog).contains("已有新版本：无忧生活1.1\n1. 新增手机充值\n2. 优化预约流程\n3. 修复已知问题\n更新包大小：0.3MB"));
-        Taps.tap(dialog, "下载安装");
-        Taps.tap(Taps.dialogWith("当前任务将消耗一定流量，建议使用wifi下载"), "继续下载");
+        tap(dialog, "下载安装");
+        tap(dialogWith("当前任务将消耗一定流量，建议使用wifi下载"), "继续下载");
         assertEquals("开始下载", ShadowToast.getTextOfLatestToast());
 
         File apk = new File(folder.getRoot(), "5ULife1.1.apk");
-        MainActivityUpdateTest.assertInstaller(MainActivityUpdateTest.awaitStarted(main), apk);
+        MainActivityUpdateTest.assertInstaller(awaitStarted(main), apk);
         assertEquals((long) (0.3 * 1024 * 1024), apk.length());
     }
 
@@ -86,20 +85,16 @@ public class SettingActivityTest extends AppTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast());
 
         settings.findViewById(R.id.setting_Versions_relat).performClick();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("已经是最新版本了");
     }
 
     @Test
     public void clearingTheCacheAsksFirst() {
         SettingActivity settings = start(SettingActivity.class);
         settings.findViewById(R.id.setting_cache_relat).performClick();
-        View dialog = Taps.dialogWith("您确定要清除所有本地缓存数据？（含页面访问、评价等相关数据）");
+        View dialog = dialogWith("您确定要清除所有本地缓存数据？（含页面访问、评价等相关数据）");
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        Taps.tap(dialog, "确定");
+        tap(dialog, "确定");
         assertEquals("系统缓存已清除!", ShadowToast.getTextOfLatestToast());
     }
 
@@ -118,7 +113,7 @@ public class SettingActivityTest extends AppTest {
         assertEquals(View.VISIBLE, logOut.getVisibility());
 
         logOut.performClick();
-        Taps.tap(Taps.dialogWith("确定要退出登录吗？"), "退出");
+        tap(dialogWith("确定要退出登录吗？"), "退出");
         assertEquals("", SharedPrefsUtil.getToken(settings));
         assertEquals("", SharedPrefsUtil.getPhone(settings));
         assertEquals("0123456789ABCDEF0123456789ABCDEF", SharedPrefsUtil.getUUID(settings));
@@ -132,9 +127,9 @@ public class SettingActivityTest extends AppTest {
     public void loggingOutWithoutANetworkKeepsTheUser() {
         String token = logIn("13800000003");
         SettingActivity settings = start(SettingActivity.class);
-        MainActivityUpdateTest.network(-1);
+        network(-1);
         settings.findViewById(R.id.out_login_but).performClick();
-        Taps.tap(Taps.dialogWith("确定要退出登录吗？"), "退出");
+        tap(dialogWith("确定要退出登录吗？"), "退出");
         assertEquals("网络不可用", ShadowToast.getTextOfLatestToast());
         assertEquals(token, SharedPrefsUtil.getToken(settings));
         assertFalse(settings.isFinishing());

@@ -2,13 +2,8 @@ package com.example.android.jjwy.activity.order;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,7 +18,6 @@ import com.example.android.jjwy.R;
 import com.example.android.jjwy.utils.FileUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -141,11 +135,7 @@ public class CancelOrderActivityTest extends AppTest {
         open(orderId, "CommonClusters", "101");
 
         submit();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "请选择取消原因".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("请选择取消原因");
 
         assertEquals(12, (int) Orders.order(orderId).d.getOrderStatus());
         assertTrue(!screen.isFinishing());
@@ -196,11 +186,7 @@ public class CancelOrderActivityTest extends AppTest {
         StubServer.setOrderStatus(orderId, 14);
 
         submit();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "当前订单不能取消".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("当前订单不能取消");
 
         assertEquals(14, (int) Orders.order(orderId).d.getOrderStatus());
         assertTrue(!screen.isFinishing());
@@ -210,7 +196,7 @@ public class CancelOrderActivityTest extends AppTest {
     public void aRepairOrderCancelsWithACameraPhotoUploaded() throws Exception {
         String token = logIn("13800000001");
         String orderId = Orders.place(token, "203", "RepairClusters");
-        Robolectric.setupContentProvider(Album.class, "media");
+        mediaStore(null);
         open(orderId, "RepairClusters", "203");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_repair).getVisibility());
 
@@ -240,8 +226,7 @@ public class CancelOrderActivityTest extends AppTest {
         byte[] bytes = "album photo".getBytes();
         File picture = File.createTempFile("album", ".jpg");
         picture.deleteOnExit();
-        Album.path = write(picture, bytes).getAbsolutePath();
-        Robolectric.setupContentProvider(Album.class, "media");
+        mediaStore(write(picture, bytes));
         open(orderId, "RepairClusters", "203");
 
         ShadowActivity.IntentForResult album = photoFrom(R.id.pickPhotoBtn);
@@ -254,53 +239,5 @@ public class CancelOrderActivityTest extends AppTest {
         Store.Order order = Orders.order(orderId);
         assertEquals(1, order.cancel.getFaultPic().size());
         assertTrue(Arrays.equals(bytes, StubServer.store().files.get(order.cancel.getFaultPic().get(0).getFaultUrl())));
-    }
-
-    /**
-     * The device's media store, holding one image file: scanning a file (as Android does with a
-     * file Uri given to the camera) makes it that image, and a query gives its path.
-     */
-    public static class Album extends ContentProvider {
-        static String path;
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            path = arg;
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/8"));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

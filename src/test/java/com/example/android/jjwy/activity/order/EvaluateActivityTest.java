@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
@@ -47,24 +46,12 @@ public class EvaluateActivityTest extends AppTest {
         });
     }
 
-    /** An order of the service, paid and done. */
-    private static String done(String token, String serviceId, String pageCode) {
-        String orderId = Orders.place(token, serviceId, pageCode);
-        StubServer.paid(1, orderId);
-        StubServer.setOrderStatus(orderId, 17);
-        return orderId;
-    }
-
     private RecyclerView chips() {
         return (RecyclerView) screen.findViewById(R.id.rv_tab);
     }
 
     private CheckBox chip(int index) {
         return (CheckBox) chips().getChildAt(index);
-    }
-
-    private String text(int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private List<String> codes(List<InlineResponse20011ServiceLabel> labels) {
@@ -81,9 +68,9 @@ public class EvaluateActivityTest extends AppTest {
         String orderId = Orders.done(token);
         open(orderId, "CommonClusters", 0);
         String master = Orders.order(orderId).d.getMasterName();
-        assertEquals(master, text(R.id.tv_master));
-        assertEquals("日常保洁", text(R.id.tv_service_name));
-        assertEquals("¥30元", text(R.id.tv_money));
+        assertEquals(master, text(screen, R.id.tv_master));
+        assertEquals("日常保洁", text(screen, R.id.tv_service_name));
+        assertEquals("¥30元", text(screen, R.id.tv_money));
         assertEquals(4, chips().getChildCount());
         assertEquals("准时到达", chip(0).getText().toString());
 
@@ -129,11 +116,7 @@ public class EvaluateActivityTest extends AppTest {
 
         ((RatingBar) screen.findViewById(R.id.rb_star)).setRating(2);
         screen.findViewById(R.id.btn_confirm).performClick();
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "该订单不能评价".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("该订单不能评价");
 
         assertEquals(5, (int) Orders.order(orderId).assess.getAssessRank());
         assertFalse(screen.isFinishing());
@@ -142,25 +125,25 @@ public class EvaluateActivityTest extends AppTest {
     @Test
     public void aRepairOrderShowsItsDetail() {
         String token = logIn("13800000001");
-        String orderId = done(token, "201", "RepairClusters");
+        String orderId = Orders.done(token, "201", "RepairClusters");
 
         open(orderId, "RepairClusters", 0);
 
-        assertEquals(Orders.order(orderId).d.getMasterName(), text(R.id.tv_master));
-        assertEquals("空调维修", text(R.id.tv_service_name));
-        assertEquals("¥20元", text(R.id.tv_money));
+        assertEquals(Orders.order(orderId).d.getMasterName(), text(screen, R.id.tv_master));
+        assertEquals("空调维修", text(screen, R.id.tv_service_name));
+        assertEquals("¥20元", text(screen, R.id.tv_money));
     }
 
     @Test
     public void aWashOrderShowsItsDetail() {
         String token = logIn("13800000001");
-        String orderId = done(token, "301", "WashClusters");
+        String orderId = Orders.done(token, "301", "WashClusters");
 
         open(orderId, "WashClusters", 0);
 
-        assertEquals(Orders.order(orderId).d.getMasterName(), text(R.id.tv_master));
-        assertEquals("衣物干洗", text(R.id.tv_service_name));
-        assertEquals("¥15元", text(R.id.tv_money));
+        assertEquals(Orders.order(orderId).d.getMasterName(), text(screen, R.id.tv_master));
+        assertEquals("衣物干洗", text(screen, R.id.tv_service_name));
+        assertEquals("¥15元", text(screen, R.id.tv_money));
     }
 
     @Test
@@ -172,15 +155,15 @@ public class EvaluateActivityTest extends AppTest {
 
         open(orderId, "CommonClusters", 1);
 
-        assertEquals("感谢您的评价", text(R.id.tv_tip));
+        assertEquals("感谢您的评价", text(screen, R.id.tv_tip));
         assertEquals(3f, ((RatingBar) screen.findViewById(R.id.rb_star)).getRating(), 0f);
-        assertEquals("还可以", text(R.id.tv_evaluate_content));
+        assertEquals("还可以", text(screen, R.id.tv_evaluate_content));
         assertEquals(1, chips().getChildCount());
         assertEquals("服务专业", chip(0).getText().toString());
         assertTrue(chip(0).isChecked());
         assertEquals(View.GONE, screen.findViewById(R.id.et_content).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.btn_confirm).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_pay).getVisibility());
-        assertEquals(Orders.order(orderId).d.getMasterName(), text(R.id.tv_master));
+        assertEquals(Orders.order(orderId).d.getMasterName(), text(screen, R.id.tv_master));
     }
 }

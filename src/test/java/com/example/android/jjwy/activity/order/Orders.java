@@ -1,5 +1,6 @@
 package com.example.android.jjwy.activity.order;
 
+import com.example.android.jjwy.AppTest;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.swagger.client.api.DefaultApi;
-import io.swagger.client.model.Address2;
 import io.swagger.client.model.AssessInfo1;
 import io.swagger.client.model.CancelContent;
 import io.swagger.client.model.InlineResponse20011ServiceLabel;
@@ -23,28 +23,36 @@ import stub.server.StubServer;
 
 /**
  * Test helper: service orders placed on the stand-in through its routes, as the booking form
- * would (an address, the first free period of the service), and read back from its state.
+ * would (an address, a free period of the service), and read back from its state.
  */
 public class Orders {
 
-    /** Places an order of the service for the customer; returns its orderId. */
+    /** Places an order of the service for the customer in its first free period; returns its orderId. */
     public static String place(String token, String serviceId, String pageCode) {
+        return place(token, serviceId, pageCode, null, null, null);
+    }
+
+    /**
+     * Places an order of the service for the customer, at its first address (one in Shenyang made
+     * when there is none), in the period given (date yyyy-MM-dd, times HH:mm) or, with a null
+     * date, the first free one; returns its orderId.
+     */
+    public static String place(String token, String serviceId, String pageCode, String date, String start, String end) {
         try {
             DefaultApi api = new DefaultApi();
             Store.Customer customer = customer(token);
             if (customer.addresses.isEmpty()) {
-                Address2 address = new Address2();
-                address.setCityCode("2101");
-                address.setContactName("张三");
-                address.setContactPhone(customer.phone);
-                address.setAddressInfoName("和平区南京北街");
-                address.setHouseNumber("1号");
-                api.postAddress(null, token, address);
+                AppTest.addAddress(customer.phone, "8001", "和平区南京北街", "张三", 1);
             }
             Map<String, String> m = new HashMap<String, String>();
             m.put("serviceId", serviceId);
             m.put("addressId", customer.addresses.get(0).getAddressId());
             m.put("description", "");
+            if (date != null) {
+                m.put("orderedDate", date);
+                m.put("orderedStartTime", start);
+                m.put("orderedEndTime", end);
+            }
             List<InlineResponse20016> days = api.getServicePeriods(null, serviceId);
             for (InlineResponse20016 day : days) {
                 for (ServicePeriodsServiceTime t : day.getServiceTime()) {
@@ -76,7 +84,12 @@ public class Orders {
 
     /** An order of 日常保洁 (prepaid 30 of 80), paid and done: status 17, not yet evaluated. */
     public static String done(String token) {
-        String orderId = place(token, "101", "CommonClusters");
+        return done(token, "101", "CommonClusters");
+    }
+
+    /** An order of the service, paid and done: status 17, not yet evaluated. */
+    public static String done(String token, String serviceId, String pageCode) {
+        String orderId = place(token, serviceId, pageCode);
         StubServer.paid(1, orderId);
         StubServer.setOrderStatus(orderId, 17);
         return orderId;

@@ -40,7 +40,7 @@ public class PayResultActivityTest extends OrderJobsTest {
     @Test
     public void backReturnsToTheMainScreen() throws Exception {
         String token = logIn(PHONE);
-        String orderId = placeOrder(token, addAddress(PHONE, "于洪区沈大路2号", PHONE));
+        String orderId = Orders.place(token, "101", "CommonClusters");
         MainActivity main = startMain();
         SelectPayActivity pay = start(SelectPayActivity.class, new Intent(RuntimeEnvironment.getApplication(), SelectPayActivity.class)
                 .putExtra("pageCode", "CommonClusters").putExtra("orderId", orderId).putExtra("money", "30"));

@@ -80,7 +80,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
     @Before
     public void placeAnOrder() throws Exception {
         PaidAlipay.orderInfo = null;
-        orderId = placeOrder(logIn(PHONE), addAddress(PHONE, "大东区小东路1号", PHONE));
+        orderId = Orders.place(logIn(PHONE), "101", "CommonClusters");
     }
 
     private Store.Order order() {
@@ -109,17 +109,6 @@ public class SelectPayActivityTest extends OrderJobsTest {
 
     private static String tip(Activity pay) {
         return ((TextView) pay.findViewById(R.id.tv_pay_tip)).getText().toString();
-    }
-
-    private static Intent started(final Activity activity) {
-        final Intent[] next = new Intent[1];
-        waitFor(new Condition() {
-            public boolean holds() {
-                next[0] = nextStarted(activity);
-                return next[0] != null;
-            }
-        });
-        return next[0];
     }
 
     private static void payWithAlipay(SelectPayActivity pay) {
@@ -151,11 +140,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
         payWithAlipay(pay);
         assertTrue(((CheckBox) pay.findViewById(R.id.cb_zhifubao)).isChecked());
         assertFalse(((CheckBox) pay.findViewById(R.id.cb_weixin)).isChecked());
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "支付已取消".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("支付已取消");
         assertFalse(pay.isFinishing());
         assertNull(nextStarted(pay));
         assertEquals(Integer.valueOf(11), order().d.getOrderStatus());
@@ -166,7 +151,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
     public void aPaidBookingShowsTheResultPage() {
         SelectPayActivity pay = open(afterBooking());
         payWithAlipay(pay);
-        Intent next = started(pay);
+        Intent next = awaitStarted(pay);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(PaidAlipay.orderInfo.contains("out_trade_no=1-" + orderId + "&"));
         assertTrue(PaidAlipay.orderInfo.contains("total_amount=30"));
@@ -184,7 +169,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
         SelectPayActivity pay = open(afterBooking().putExtra("status", 15));
         assertEquals(android.view.View.GONE, pay.findViewById(R.id.ll_pay_tip).getVisibility());
         payWithAlipay(pay);
-        Intent next = started(pay);
+        Intent next = awaitStarted(pay);
         assertEquals(EvaluateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("isAssess", -1));
         assertEquals(orderId, next.getStringExtra("orderId"));
@@ -219,7 +204,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
         SelectPayActivity pay = open(new Intent(RuntimeEnvironment.getApplication(), SelectPayActivity.class)
                 .putExtra("from", 1).putExtra("application", 3).putExtra("orderId", "5001").putExtra("money", "29.94"));
         payWithAlipay(pay);
-        Intent next = started(pay);
+        Intent next = awaitStarted(pay);
         assertEquals(LivingOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5001", next.getStringExtra("orderId"));
         assertTrue(next.getBooleanExtra("isPhone", false));
@@ -240,7 +225,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
         SelectPayActivity pay = open(new Intent(RuntimeEnvironment.getApplication(), SelectPayActivity.class)
                 .putExtra("from", 2).putExtra("application", 2).putExtra("orderId", "6001").putExtra("money", "58"));
         payWithAlipay(pay);
-        Intent next = started(pay);
+        Intent next = awaitStarted(pay);
         assertEquals(LivingOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("6001", next.getStringExtra("orderId"));
         assertFalse(next.getBooleanExtra("isPhone", false));
@@ -295,7 +280,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
         WXPayEntryActivity entry = start(WXPayEntryActivity.class, weChatAnswer(0));
         assertTrue(entry.isFinishing());
         screen.resume();
-        Intent next = started(pay);
+        Intent next = awaitStarted(pay);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(PayResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orderId, next.getStringExtra("orderId"));
@@ -341,7 +326,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
         });
         Dialog timeout = ShadowDialog.getLatestDialog();
         assertTrue(texts(timeout.getWindow().getDecorView()).contains("订单超时"));
-        sleepIdling(1500);
+        settle(1500);
         assertFalse(tip(pay), tip(pay).contains("-"));
         assertTrue(timeout == ShadowDialog.getLatestDialog());
     }
@@ -358,19 +343,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
         pay.onBackPressed();
         assertTrue(pay.isFinishing());
         screen.pause().stop().destroy();
-        sleepIdling(2000);
+        settle(2000);
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    private static void sleepIdling(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            idleFor(20);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

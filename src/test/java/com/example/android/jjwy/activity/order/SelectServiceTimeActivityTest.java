@@ -58,7 +58,7 @@ public class SelectServiceTimeActivityTest extends OrderJobsTest {
     @Test
     public void aBookedSlotCannotBePicked() throws Exception {
         String token = logIn(PHONE);
-        placeOrder(token, addAddress(PHONE, "沈河区中街路9号", PHONE)); // tomorrow 10:00 of service 101
+        Orders.place(token, "101", "CommonClusters", tomorrow(), "10:00", "12:00");
         SelectServiceTimeActivity screen = open("101");
         final GridView slots = (GridView) screen.findViewById(R.id.gv_time);
         tap((RecyclerView) screen.findViewById(R.id.rv_day), 1);

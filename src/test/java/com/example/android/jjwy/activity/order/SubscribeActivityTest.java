@@ -2,13 +2,8 @@ package com.example.android.jjwy.activity.order;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
@@ -23,7 +18,6 @@ import com.example.android.jjwy.activity.mine.AddressManageActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,10 +43,6 @@ public class SubscribeActivityTest extends OrderJobsTest {
         return intent;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Picks the address through the address screen in selection mode. */
     private static void pickAddress(SubscribeActivity form) {
         click(form.findViewById(R.id.rl_select_adders));
@@ -74,7 +64,7 @@ public class SubscribeActivityTest extends OrderJobsTest {
     @Test
     public void bookingAPrepaidServiceOpensPayment() throws Exception {
         logIn(PHONE);
-        addAddress(PHONE, "浑南区创新路100号", "13900002222");
+        addAddress(PHONE, "9001", "浑南区创新路100号", "张三", 1).setContactPhone("13900002222");
         final SubscribeActivity form = start(SubscribeActivity.class, subscribe("101", "CommonClusters", 1));
         waitFor(new Condition() {
             public boolean holds() {
@@ -96,18 +86,12 @@ public class SubscribeActivityTest extends OrderJobsTest {
 
         ((TextView) form.findViewById(R.id.et_require)).setText("厨房油烟重");
         click(form.findViewById(R.id.btn_submit));
-        final Intent[] pay = new Intent[1];
-        waitFor(new Condition() {
-            public boolean holds() {
-                pay[0] = nextStarted(form);
-                return pay[0] != null;
-            }
-        });
+        Intent pay = awaitStarted(form);
         Store.Order order = StubServer.store().customer(PHONE).orders.get(0);
-        assertEquals(SelectPayActivity.class.getName(), pay[0].getComponent().getClassName());
-        assertEquals(order.d.getOrderId(), pay[0].getStringExtra("orderId"));
-        assertEquals("CommonClusters", pay[0].getStringExtra("pageCode"));
-        assertEquals("30", pay[0].getStringExtra("money"));
+        assertEquals(SelectPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(order.d.getOrderId(), pay.getStringExtra("orderId"));
+        assertEquals("CommonClusters", pay.getStringExtra("pageCode"));
+        assertEquals("30", pay.getStringExtra("money"));
         assertEquals("101", order.d.getServiceId());
         assertEquals(Integer.valueOf(11), order.d.getOrderStatus());
         assertEquals("厨房油烟重", order.d.getDescribe());
@@ -134,37 +118,11 @@ public class SubscribeActivityTest extends OrderJobsTest {
 
     /** The device's media store, knowing one photo, which the gallery hands back. */
     private static File mediaStoreWithAPhoto() throws Exception {
-        final File photo = File.createTempFile("fault", ".jpg");
+        File photo = File.createTempFile("fault", ".jpg");
         FileOutputStream out = new FileOutputStream(photo);
         out.write("a photo of the fault".getBytes("UTF-8"));
         out.close();
-        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
-            public boolean onCreate() {
-                return true;
-            }
-
-            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-                cursor.addRow(new Object[]{photo.getPath()});
-                return cursor;
-            }
-
-            public String getType(Uri uri) {
-                return "image/jpeg";
-            }
-
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            public int delete(Uri uri, String where, String[] args) {
-                return 0;
-            }
-
-            public int update(Uri uri, ContentValues values, String where, String[] args) {
-                return 0;
-            }
-        });
+        mediaStore(photo);
         return photo;
     }
 
@@ -207,7 +165,7 @@ public class SubscribeActivityTest extends OrderJobsTest {
     @Test
     public void repairPhotosAreUploadedBeforeTheOrder() throws Exception {
         logIn(PHONE);
-        addAddress(PHONE, "和平区南京街8号", PHONE);
+        addAddress(PHONE, "9001", "和平区南京街8号", "张三", 1);
         final SubscribeActivity form = start(SubscribeActivity.class, subscribe("201", "RepairClusters", 2));
         final GridView tags = (GridView) form.findViewById(R.id.gv_dault);
         waitFor(new Condition() {
@@ -229,16 +187,10 @@ public class SubscribeActivityTest extends OrderJobsTest {
         pickAddress(form);
         pickTimeInDialog(form);
         click(form.findViewById(R.id.btn_submit));
-        final Intent[] pay = new Intent[1];
-        waitFor(new Condition() {
-            public boolean holds() {
-                pay[0] = nextStarted(form);
-                return pay[0] != null;
-            }
-        });
+        Intent pay = awaitStarted(form);
         Store.Order order = StubServer.store().customer(PHONE).orders.get(0);
-        assertEquals(SelectPayActivity.class.getName(), pay[0].getComponent().getClassName());
-        assertEquals("20", pay[0].getStringExtra("money"));
+        assertEquals(SelectPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("20", pay.getStringExtra("money"));
         assertEquals("外机漏水", order.d.getDescribe());
         assertEquals(1, order.d.getServiceLabel().size());
         assertEquals("漏水", order.d.getServiceLabel().get(0).getLabelName());
@@ -250,7 +202,7 @@ public class SubscribeActivityTest extends OrderJobsTest {
     @Test
     public void aServiceWithoutPrepayTimedOnTheTimeScreenEndsOnTheOrdersTab() throws Exception {
         logIn(PHONE);
-        addAddress(PHONE, "皇姑区黄河大街5号", PHONE);
+        addAddress(PHONE, "9001", "皇姑区黄河大街5号", "张三", 1);
         MainActivity main = startMain();
         final SubscribeActivity form = start(SubscribeActivity.class, subscribe("302", "WashClusters", 0));
         waitFor(new Condition() {
@@ -287,7 +239,7 @@ public class SubscribeActivityTest extends OrderJobsTest {
     @Test
     public void submitChecksAddressThenTimeThenPhone() {
         logIn(PHONE);
-        addAddress(PHONE, "铁西区建设大路3号", "12345");
+        addAddress(PHONE, "9001", "铁西区建设大路3号", "张三", 1).setContactPhone("12345");
         final SubscribeActivity form = start(SubscribeActivity.class, subscribe("102", "CommonClusters", 1));
         waitFor(new Condition() {
             public boolean holds() {
@@ -311,10 +263,6 @@ public class SubscribeActivityTest extends OrderJobsTest {
     public void anUnknownServiceShowsTheServersMessage() {
         logIn(PHONE);
         start(SubscribeActivity.class, subscribe("999", "CommonClusters", 1));
-        waitFor(new Condition() {
-            public boolean holds() {
-                return "服务不存在".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast("服务不存在");
     }
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
@@ -25,7 +24,6 @@ import com.example.android.jjwy.utils.SharedPrefsUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -98,12 +96,6 @@ public class PhoneRechargeActivityTest extends LivingTest {
         });
     }
 
-    private static void setNetwork(boolean connected) {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-    }
-
     @Test
     public void theSavedNumbersCarrierAndGoodsShowAndATileOrdersAndOpensPayment() {
         logIn(PHONE);
@@ -114,21 +106,16 @@ public class PhoneRechargeActivityTest extends LivingTest {
         assertEquals(Arrays.asList("30元", "售价：29.94元"), texts(screen.grRecharge.getChildAt(0)));
 
         clickRow(screen.grRecharge, 1);
-        final Intent[] next = new Intent[1];
-        waitFor(new Condition() {
-            public boolean holds() {
-                return (next[0] = nextStarted(screen)) != null;
-            }
-        });
+        Intent next = awaitStarted(screen);
         InlineResponse20044 order = StubServer.store().customer(PHONE).phoneOrders.get(0);
         assertEquals(PHONE, order.getCustomerNum());
         assertEquals(new BigDecimal("49.9"), order.getPayMoney());
         assertEquals(Integer.valueOf(11), order.getStatus());
-        assertEquals(SelectPayActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(order.getPayPhoneId(), next[0].getStringExtra("orderId"));
-        assertEquals("49.9", next[0].getStringExtra("money"));
-        assertEquals(1, next[0].getIntExtra("from", 0));
-        assertEquals(3, next[0].getIntExtra("application", 0));
+        assertEquals(SelectPayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(order.getPayPhoneId(), next.getStringExtra("orderId"));
+        assertEquals("49.9", next.getStringExtra("money"));
+        assertEquals(1, next.getIntExtra("from", 0));
+        assertEquals(3, next.getIntExtra("application", 0));
 
         click(screen.tv_complete);
         Intent records = nextStarted(screen);
@@ -207,7 +194,7 @@ public class PhoneRechargeActivityTest extends LivingTest {
     @Test
     public void withoutANetworkTheRetryLoadsOnceItIsBack() {
         logIn(PHONE);
-        setNetwork(false);
+        network(-1);
         ServiceIp.ip = "http://localhost:1/api/v1/";
         ServiceIp.phoneLookup = "http://localhost:1/apidata/";
         PhoneRechargeActivity screen = startRecharge();
@@ -217,7 +204,7 @@ public class PhoneRechargeActivityTest extends LivingTest {
         assertEquals(View.VISIBLE, screen.noWorknetLinear.getVisibility());
         assertEquals("当前网络不可用", ShadowToast.getTextOfLatestToast());
 
-        setNetwork(true);
+        network(ConnectivityManager.TYPE_WIFI);
         StubServer.start();
         click(screen.noWorknetBut);
         assertEquals(View.GONE, screen.noWorknetLinear.getVisibility());
