@@ -13,6 +13,7 @@ import com.example.android.jjwy.activity.mine.MessageActivity;
 import com.example.android.jjwy.activity.mine.SettingActivity;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +24,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class FragmentMineTest extends AppTest {
+
+    /** What the splash leaves behind: the device's id, which every request carries. */
+    @Before
+    public void device() {
+        SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), SharedPrefsUtil.UUID, "MINEDEVICE0000000000000000000001");
+    }
 
     private static MainActivity openMineTab() {
         MainActivity main = start(MainActivity.class);
@@ -98,7 +105,7 @@ public class FragmentMineTest extends AppTest {
     }
 
     @Test
-    public void reselectingTheTabAfterLogOutShowsLogInNow() {
+    public void reselectingTheTabAfterLogOutShowsLogInNow() throws Exception {
         logIn("13800000002");
         final MainActivity main = openMineTab();
         waitFor(new Condition() {
@@ -106,6 +113,8 @@ public class FragmentMineTest extends AppTest {
                 return texts(main.findViewById(R.id.lv_mine)).contains("13800000002");
             }
         });
+        // the tab's other lookups of the user have answered too
+        finishWorkers();
         SharedPrefsUtil.clearData(main);
         main.findViewById(R.id.rb_home).performClick();
         main.findViewById(R.id.rb_mine).performClick();
