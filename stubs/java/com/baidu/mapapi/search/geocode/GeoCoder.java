@@ -50,13 +50,7 @@ public class GeoCoder {
                     List<PoiInfo> pois = new ArrayList<PoiInfo>();
                     if (addresses != null) {
                         for (Address address : addresses) {
-                            PoiInfo poi = new PoiInfo();
-                            poi.address = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : address.getThoroughfare();
-                            poi.name = address.getFeatureName() != null ? address.getFeatureName() : poi.address;
-                            poi.city = address.getLocality();
-                            poi.location = address.hasLatitude() && address.hasLongitude()
-                                    ? new LatLng(address.getLatitude(), address.getLongitude()) : point;
-                            pois.add(poi);
+                            pois.add(PoiInfo.of(address, null, point));
                         }
                     }
                     result.mPoiList = pois;

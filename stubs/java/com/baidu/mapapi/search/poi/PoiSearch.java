@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.baidu.mapapi.SDKInitializer;
-import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
 
@@ -55,12 +54,7 @@ public class PoiSearch {
                             if (!address.hasLatitude() || !address.hasLongitude()) {
                                 continue;
                             }
-                            PoiInfo poi = new PoiInfo();
-                            poi.address = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : address.getThoroughfare();
-                            poi.name = address.getFeatureName() != null ? address.getFeatureName() : poi.address;
-                            poi.city = address.getLocality() != null ? address.getLocality() : city;
-                            poi.location = new LatLng(address.getLatitude(), address.getLongitude());
-                            pois.add(poi);
+                            pois.add(PoiInfo.of(address, city, null));
                         }
                     }
                     result.mPois = pois;
