@@ -410,8 +410,7 @@ public class MainActivity extends BaseActivity implements PermissionListener, On
         if ((System.currentTimeMillis() - aLong) > 1000) {
             aLong = System.currentTimeMillis();
             download_handler.sendEmptyMessage(0);
-        }
-        if (pro >= 100) {
+        } else if (pro >= 100) {
             download_handler.sendEmptyMessage(0);
         }
     }

@@ -106,7 +106,7 @@ public class MainActivityUpdateTest extends AppTest {
     public void theNotificationShowsProgressAndItsButtonPausesAndResumes() throws Exception {
         network(ConnectivityManager.TYPE_MOBILE);
         CountDownLatch release = new CountDownLatch(1);
-        gate = gate(release);
+        gate = gate(release, 65536);
         long size = (long) (0.3 * 1024 * 1024);
         main = start(MainActivity.class);
         tap(awaitUpdateDialog(), "立即更新");
@@ -138,11 +138,33 @@ public class MainActivityUpdateTest extends AppTest {
         assertEquals("100%", ((TextView) shown.findViewById(R.id.notificationPercent)).getText().toString());
     }
 
+    /** The 100 % report that comes more than a second after the one before opens one installer. */
+    @Test
+    public void aSlowLastPartOpensTheInstallerOnce() throws Exception {
+        network(ConnectivityManager.TYPE_WIFI);
+        CountDownLatch release = new CountDownLatch(1);
+        final long held = (long) (0.3 * 1024 * 1024) - 8192;
+        gate = gate(release, held);
+        main = start(MainActivity.class);
+        tap(awaitUpdateDialog(), "立即更新");
+        final File apk = new File(folder.getRoot(), "5ULife1.1.apk");
+        waitFor(new Condition() {
+            public boolean holds() {
+                return apk.length() >= held;
+            }
+        });
+        settle(1500);
+        release.countDown();
+        assertInstaller(awaitStarted(main), apk);
+        settle(300);
+        assertNull(nextStarted(main));
+    }
+
     /**
      * Makes the update's link pass through a gate to the stand-in: the first answer holds after
-     * 64 KB until released, so that a pause surely comes before the end.
+     * the given bytes until released, so that a pause surely comes before the end.
      */
-    private static HttpServer gate(final CountDownLatch release) throws IOException {
+    private static HttpServer gate(final CountDownLatch release, final long holdAt) throws IOException {
         final String target = newest().getUpdateurl();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
@@ -168,7 +190,7 @@ public class MainActivityUpdateTest extends AppTest {
                     while ((n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
                         sent += n;
-                        if (sent >= 65536 && release.getCount() > 0) {
+                        if (sent >= holdAt && release.getCount() > 0) {
                             out.flush();
                             release.await(10, TimeUnit.SECONDS);
                         }
