@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.example.android.jjwy.activity.GuideActivity;
+import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.SplashActivity;
 
 import org.junit.Test;
@@ -19,8 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start (README): the backend stand-in, then SplashActivity under Robolectric, on into the
- * screens it opens. Each screen reached is printed (activity and visible texts) and saved as a PNG
- * under target/start/. Not a test: run it with `mvn -q test -Dtest=AppStart`.
+ * screens it opens as a first-run user goes, the guide's button tapped on its last page, up to
+ * MainActivity once its home tab has filled in. Each screen reached is printed (activity and
+ * visible texts) and saved as a PNG under target/start/. Not a test: run it with `mvn -q test -Dtest=AppStart`.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart extends AppTest {
@@ -36,7 +41,25 @@ public class AppStart extends AppTest {
                 idleFor(100);
             }
             final Activity shown = screen;
+            if (shown instanceof GuideActivity) {
+                ViewPager pager = (ViewPager) shown.findViewById(R.id.viewpager);
+                pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+                idleFor(1000);
+            }
+            if (shown instanceof MainActivity) {
+                waitFor(new Condition() {
+                    public boolean holds() {
+                        return ((ViewGroup) shown.findViewById(R.id.ll_severce)).getChildCount() > 0;
+                    }
+                });
+            }
             show(i, shown);
+            if (shown instanceof MainActivity) {
+                break;
+            }
+            if (shown instanceof GuideActivity) {
+                shown.findViewById(R.id.bt_skip).performClick();
+            }
             Intent next = nextStarted(shown);
             screen = next == null || next.getComponent() == null ? null
                     : (Activity) Robolectric.buildActivity(
