@@ -25,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start (README): the backend stand-in, then SplashActivity under Robolectric, on into the
  * screens it opens as a first-run user goes, the guide's button tapped on its last page, up to
  * MainActivity once its home tab has filled in. Each screen reached is printed (activity and
- * visible texts) and saved as a PNG under target/start/. Not a test: run it with `mvn -q test -Dtest=AppStart`.
+ * visible texts) and saved as a PNG under target/start/. Not a test: run it with
+ * `mvn -q test -Dtest=AppStart`.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart extends AppTest {

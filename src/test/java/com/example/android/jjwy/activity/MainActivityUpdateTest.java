@@ -162,7 +162,7 @@ public class MainActivityUpdateTest extends AppTest {
 
     /**
      * Makes the update's link pass through a gate to the stand-in: the first answer holds after
-     * the given bytes until released, so that a pause surely comes before the end.
+     * the given bytes until released, so that a pause or a slow last part surely comes before the end.
      */
     private static HttpServer gate(final CountDownLatch release, final long holdAt) throws IOException {
         final String target = newest().getUpdateurl();
