@@ -164,7 +164,7 @@ import io.swagger.client.model.WholeService;
 
 public class DefaultApi {
 
-    private static final int TIMEOUT_MILLIS = 30000;
+    private static int timeoutMillis = 30000;
 
     private static final Gson gson = new Gson();
 
@@ -234,8 +234,8 @@ public class DefaultApi {
                 }
             }
             conn = (HttpURLConnection) new URL(url.toString()).openConnection();
-            conn.setConnectTimeout(TIMEOUT_MILLIS);
-            conn.setReadTimeout(TIMEOUT_MILLIS);
+            conn.setConnectTimeout(timeoutMillis);
+            conn.setReadTimeout(timeoutMillis);
             conn.setRequestMethod(method);
             conn.setRequestProperty("Accept", "application/json");
             if (deviceId != null) {

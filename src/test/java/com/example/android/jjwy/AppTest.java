@@ -27,6 +27,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.android.jjwy.activity.MainActivity;
+import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.ScreenManager;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -45,11 +46,15 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.internal.DebouncingOnClickListener;
+import io.swagger.client.api.DefaultApi;
 import io.swagger.client.model.InlineResponse20019;
 import stub.server.StubServer;
 
@@ -66,8 +71,12 @@ public abstract class AppTest {
         boolean holds() throws Exception;
     }
 
+    /** The address that noAnswer points the app at, while a test uses it. */
+    private static ServerSocket silent;
+
     @Before
     public void startServer() {
+        ReflectionHelpers.setStaticField(DefaultApi.class, "timeoutMillis", 30000);
         StubServer.start();
         StubServer.reset();
         Places.places.clear();
@@ -79,7 +88,7 @@ public abstract class AppTest {
 
     /** The app's worker threads (`new Thread()`) end within the test, so that none posts into the next. */
     @After
-    public void finishWorkers() throws InterruptedException {
+    public void finishWorkers() throws InterruptedException, IOException {
         long end = System.currentTimeMillis() + 5000;
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("Thread-")) {
@@ -87,6 +96,20 @@ public abstract class AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (silent != null) {
+            silent.close();
+            silent = null;
+        }
+    }
+
+    /**
+     * From here on the app's requests to ServiceIp.ip time out: it points at a socket that takes
+     * connections and never answers, and DefaultApi waits 300 ms.
+     */
+    public static void noAnswer() throws IOException {
+        silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        ReflectionHelpers.setStaticField(DefaultApi.class, "timeoutMillis", 300);
+        ServiceIp.ip = "http://127.0.0.1:" + silent.getLocalPort() + "/api/v1/";
     }
 
     /** The main screen, with the permission request it starts with drained. */

@@ -37,6 +37,8 @@ import io.swagger.client.ApiException;
 public class BaseActivity extends FragmentActivity {
     public static final String URI = "URI";
     public static final String TAG = "JJWYLOG";
+    /** What toastErrorInfo shows for a request that got no answer (timeout, execution, interrupt). */
+    public static final String NO_ANSWER = "网络请求失败，请稍后重试";
     public static String deviceId;
     public Context mContext;
     public ApiException apiException;

@@ -38,8 +38,7 @@ public class ServiceListActivity extends BaseActivity {
     private List<ServiceType> listData;
     private String type;
     /**
-     * 2000 builds the list and 2001 reports an ApiException. Timeout, execution and interrupt
-     * failures only print and post nothing.
+     * 2000 builds the list and 2001 reports an ApiException, or a request that got no answer.
      */
     private Handler handler = new Handler() {
         @Override
@@ -94,10 +93,16 @@ public class ServiceListActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     apiException = e;
                     e.printStackTrace();

@@ -5,15 +5,18 @@ import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ServiceListActivityTest extends AppTest {
@@ -38,5 +41,15 @@ public class ServiceListActivityTest extends AppTest {
         Intent detail = nextStarted(activity);
         assertEquals(WebViewActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(ServiceIp.servicedetail + "&serviceId=" + "202" + "&pageCode=RepairClusters", detail.getStringExtra("uri"));
+    }
+
+    @Test
+    public void aListThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        noAnswer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class);
+        intent.putExtra("type", "2");
+        start(ServiceListActivity.class, intent);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
