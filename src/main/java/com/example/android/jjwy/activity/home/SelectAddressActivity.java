@@ -66,8 +66,7 @@ public class SelectAddressActivity extends BaseActivity {
     private String cityCode;
     /**
      * Created on the main thread, so the worker's messages run there. 2000 means both lists loaded
-     * and 2001 means an ApiException. Other caught exceptions are only printed and post no
-     * message.
+     * and 2001 means an ApiException, or a request that got no answer.
      */
     private Handler handler = new Handler() {
         @Override
@@ -134,12 +133,12 @@ public class SelectAddressActivity extends BaseActivity {
 
     private void initView() {
         // Gaining focus opens the search screen with the selected city's name and code. Focus is
-        // then cleared, so a later tap fires again. This requires cityList to be loaded. Request
-        // code 100 is the one matched in onActivityResult.
+        // then cleared, so a later tap fires again. Until cityList has loaded (or when its load
+        // failed) focus opens nothing. Request code 100 is the one matched in onActivityResult.
         etSearch.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
-                if (b) {
+                if (b && cityList != null) {
                     Intent intent = new Intent(SelectAddressActivity.this, SearchAddressActivity.class);
                     intent.putExtra("CityName", cityList.get(city_index).getCityName());
                     intent.putExtra("CityCode", cityList.get(city_index).getCityCode());
@@ -166,10 +165,16 @@ public class SelectAddressActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -217,7 +222,10 @@ public class SelectAddressActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_city_name:
-                optionsPickerView.show();
+                // Null until the opened cities have loaded.
+                if (optionsPickerView != null) {
+                    optionsPickerView.show();
+                }
                 break;
             case R.id.btn_empty:
                 SharedPrefsUtil.clearHistoryAddress(this);

@@ -14,6 +14,7 @@ import com.baidu.mapapi.search.core.PoiInfo;
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.module.HistoryAddress;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
@@ -31,6 +32,8 @@ import stub.server.Store;
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,6 +164,33 @@ public class SelectAddressActivityTest extends AppTest {
         select.findViewById(R.id.ll_location).performClick();
         assertEquals(101, shadowOf(select).getResultCode());
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void aLoadThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        openWithNoAnswer();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void afterAFailedLoadTheSearchFieldOpensNothing() throws Exception {
+        openWithNoAnswer();
+        select.findViewById(R.id.et_search).requestFocus();
+        assertNull(nextStarted(select));
+    }
+
+    @Test
+    public void afterAFailedLoadTheCityNameOpensNothing() throws Exception {
+        openWithNoAnswer();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        select.findViewById(R.id.tv_city_name).performClick();
+        assertEquals(loading, ShadowDialog.getLatestDialog());
+    }
+
+    private void openWithNoAnswer() throws Exception {
+        noAnswer();
+        select = start(SelectAddressActivity.class);
+        waitForToast(BaseActivity.NO_ANSWER);
     }
 
     private void open() {
