@@ -102,10 +102,16 @@ public class LivingOrderDetailActivity extends BaseActivity {
                     handler.sendEmptyMessage(2002);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -125,10 +131,16 @@ public class LivingOrderDetailActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -176,7 +188,7 @@ public class LivingOrderDetailActivity extends BaseActivity {
     private void initPhoneOrderDetail() {
         tv_goods_name.setText(phoneDetail.getPayPhoneName());
         ivOrderType.setImageResource(R.drawable.hf_icon);
-        tvOrderTitle.setText("话费 -  " + getPhoneOperator());
+        tvOrderTitle.setText(phoneInfo != null && phoneInfo.getStatus() == 1 ? "话费 -  " + getPhoneOperator() : "话费");
         tvOrderMoney.setText("" + phoneDetail.getPayMoney());
         tvOrderState.setText(Utils.getOrderState(phoneDetail.getStatus()));
         tvUserNumber.setText(Utils.SpacePhone(phoneDetail.getCustomerNum()));
@@ -215,12 +227,12 @@ public class LivingOrderDetailActivity extends BaseActivity {
 
             @Override
             public void onFinished() {
+                // The details show even when the lookup fails or knows no carrier; the title then
+                // names no carrier.
                 if (ok) {
                     phoneInfo = new Gson().fromJson(json, PhoneInfo.class);
-                    if (phoneInfo.getStatus() == 1) {
-                        initPhoneOrderDetail();
-                    }
                 }
+                initPhoneOrderDetail();
             }
         });
     }

@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
+import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
@@ -59,5 +63,29 @@ public class LivingOrderDetailActivityTest extends LivingTest {
         assertTrue(screen.isFinishing());
         assertTrue(pay.isFinishing());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aDetailThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        String topUp = new DefaultApi().postPhoneOrders(null, SharedPrefsUtil.getToken(RuntimeEnvironment.getApplication()), PHONE, "YD50").getOrderId();
+        noAnswer();
+        start(LivingOrderDetailActivity.class, detail(billId));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowToast.reset();
+        start(LivingOrderDetailActivity.class, detail(topUp).putExtra("isPhone", true));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aTopUpToANumberOfNoKnownCarrierStillShowsItsDetail() throws Exception {
+        String topUp = new DefaultApi().postPhoneOrders(null, SharedPrefsUtil.getToken(RuntimeEnvironment.getApplication()), PHONE, "YD50").getOrderId();
+        StubServer.store().customer(PHONE).phoneOrders.get(0).setCustomerNum("17012345678");
+        LivingOrderDetailActivity screen = start(LivingOrderDetailActivity.class, detail(topUp).putExtra("isPhone", true));
+        waitForText(screen, "50元话费");
+        assertEquals("话费", screen.tvOrderTitle.getText().toString());
+        assertEquals("170 1234 5678", screen.tvUserNumber.getText().toString());
     }
 }
