@@ -25,6 +25,7 @@ import com.google.gson.reflect.TypeToken;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
+import io.swagger.client.ApiException;
 import io.swagger.client.model.InlineResponse20029;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class GovernmentAffairsActivity extends BaseActivity {
 
     /**
      * 1-based page number. It is raised by pull-up, reset to 1 by pull-down, and stepped back when
-     * a later page comes back empty.
+     * a later page comes back empty or fails.
      */
     private int page = 1;
 
@@ -123,6 +124,14 @@ public class GovernmentAffairsActivity extends BaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.i("test", "asd");
+                // As for an empty page: the pull animation ends and an advanced page steps back;
+                // then 2001 closes the loading dialog and says the request got no answer.
+                lvGovernment.onRefreshComplete();
+                if (page > 1) {
+                    page--;
+                }
+                apiException = new ApiException(0, NO_ANSWER);
+                handler.sendEmptyMessage(2001);
             }
 
             @Override

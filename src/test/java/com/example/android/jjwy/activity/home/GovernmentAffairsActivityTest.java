@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
@@ -15,11 +16,17 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 public class GovernmentAffairsActivityTest extends AppTest {
 
@@ -78,6 +85,24 @@ public class GovernmentAffairsActivityTest extends AppTest {
             }
         });
         assertEquals(View.GONE, activity.findViewById(R.id.lv_government).getVisibility());
+    }
+
+    @Test
+    public void aPageThatFailsOfflineIsToldAndAskedForAgain() throws Exception {
+        open();
+        waitForRows(10);
+        // offline: nothing listens where the request goes
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        closed.close();
+        ServiceIp.ip = "http://127.0.0.1:" + closed.getLocalPort() + "/api/v1/";
+        pull(activity.findViewById(R.id.lv_government), false);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(withText(activity.findViewById(R.id.lv_government), "正在加载..."));
+
+        StubServer.start();
+        pull(activity.findViewById(R.id.lv_government), false);
+        waitForRows(12);
     }
 
     private void open() {
