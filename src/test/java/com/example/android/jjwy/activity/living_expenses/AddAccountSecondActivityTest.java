@@ -3,6 +3,7 @@ package com.example.android.jjwy.activity.living_expenses;
 import android.content.Intent;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.activity.order.SelectPayActivity;
 import com.example.android.jjwy.net.ServiceIp;
@@ -10,6 +11,7 @@ import com.example.android.jjwy.net.ServiceIp;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -21,6 +23,7 @@ import io.swagger.client.model.PayAccount;
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class AddAccountSecondActivityTest extends LivingTest {
@@ -109,5 +112,25 @@ public class AddAccountSecondActivityTest extends LivingTest {
         Intent next = nextStarted(screen);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ServiceIp.paymentAgreement, next.getStringExtra("uri"));
+    }
+
+    @Test
+    public void anAccountThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        noAnswer();
+        start(AddAccountSecondActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddAccountSecondActivity.class)
+                .putExtra("payId", account.getPayAccountId()));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPaymentThatGetsNoAnswerIsToldAndMakesNoBill() throws Exception {
+        AddAccountSecondActivity screen = startAccount();
+        noAnswer();
+        type(screen.etMoney, "50");
+        click(screen, R.id.btn_next_pay);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(bills().isEmpty());
     }
 }
