@@ -46,7 +46,7 @@ public class SelectMechanismActivity extends BaseActivity {
 
     /**
      * Created on the main thread, so list building and error toasts run there. Message 2000 means
-     * the list arrived and 2001 means an API error; both close the loading dialog.
+     * the list arrived and 2001 means an API error or no answer; both close the loading dialog.
      */
     private Handler handler = new Handler() {
         @Override
@@ -100,10 +100,16 @@ public class SelectMechanismActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     // Stored before the message is sent, so it is already set when 2001 is

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
 
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -189,5 +191,43 @@ public class AddAccountActivityTest extends LivingTest {
         Intent next = nextStarted(form);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ServiceIp.paymentAgreement, next.getStringExtra("uri"));
+    }
+
+    @Test
+    public void companiesThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        noAnswer();
+        start(SelectMechanismActivity.class, companiesFor(1, "2101", "沈阳市", false));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anEditThatGetsNoAnswerIsToldAndTheFormStays() throws Exception {
+        PayAccount account = addAccount(token, 3, "30300003", "SYZY", "2101");
+        AddAccountActivity form = start(AddAccountActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddAccountActivity.class)
+                .putExtra("type", Integer.valueOf(3)).putExtra("aCode", "2101").putExtra("aName", "沈阳市")
+                .putExtra("pName", "沈阳中燕燃气").putExtra("pCode", "SYZY").putExtra("number", "30300003")
+                .putExtra("payId", account.getPayAccountId()));
+        noAnswer();
+        form.et_account.setText("30300004");
+        click(form, R.id.btn_next);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(form.isFinishing());
+        assertEquals("30300003", accounts().get(0).getCustomerNum());
+    }
+
+    @Test
+    public void aNewAccountThatGetsNoAnswerIsToldAndTheFormStays() throws Exception {
+        AddAccountActivity form = start(AddAccountActivity.class, companiesFor(1, "2101", "沈阳市", false)
+                .setClass(RuntimeEnvironment.getApplication(), AddAccountActivity.class)
+                .putExtra("pCode", "SYSW").putExtra("pName", "沈阳水务集团"));
+        noAnswer();
+        form.et_account.setText("10100001");
+        click(form, R.id.btn_next);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(form.isFinishing());
+        assertTrue(accounts().isEmpty());
     }
 }
