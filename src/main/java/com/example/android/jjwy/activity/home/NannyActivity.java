@@ -125,10 +125,16 @@ public class NannyActivity extends BaseActivity {
                         handler.sendEmptyMessage(2002);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         // Stored before sending 2001 so the main-thread handler can report this
@@ -186,10 +192,16 @@ public class NannyActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;

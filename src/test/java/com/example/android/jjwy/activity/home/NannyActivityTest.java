@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.order.OrderJobsTest;
 
@@ -88,6 +89,27 @@ public class NannyActivityTest extends OrderJobsTest {
         click(nanny.findViewById(R.id.btn_subscribe));
         assertEquals(nanny.getString(R.string.error_phone), ShadowToast.getTextOfLatestToast());
         idleFor(500);
+        assertFalse(nanny.isFinishing());
+        assertTrue(StubServer.store().customer(PHONE).orders.isEmpty());
+    }
+
+    @Test
+    public void labelsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        logIn(PHONE);
+        noAnswer();
+        open();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anOrderThatGetsNoAnswerIsToldAndTheScreenStays() throws Exception {
+        logIn(PHONE);
+        NannyActivity nanny = open();
+        openRequirements(nanny).hide();
+        noAnswer();
+        click(nanny.findViewById(R.id.btn_subscribe));
+        waitForToast(BaseActivity.NO_ANSWER);
         assertFalse(nanny.isFinishing());
         assertTrue(StubServer.store().customer(PHONE).orders.isEmpty());
     }
