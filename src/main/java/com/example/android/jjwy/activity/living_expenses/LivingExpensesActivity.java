@@ -114,10 +114,16 @@ public class LivingExpensesActivity extends BaseActivity {
 
                             } catch (TimeoutException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (io.swagger.client.ApiException e) {
                                 e.printStackTrace();
                                 // The exception is stored before 2001 is posted, so the main
@@ -240,14 +246,20 @@ public class LivingExpensesActivity extends BaseActivity {
                     payAccount = apiInstance.payAccountsGet(uuid, authorization);
 
                     // Only a successful fetch reaches here. Timeout, execution and interrupt
-                    // failures are caught below and post no message.
+                    // failures are caught below and post 2001 as an ApiException does.
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (io.swagger.client.ApiException e) {
                     e.printStackTrace();
                     apiException=e;

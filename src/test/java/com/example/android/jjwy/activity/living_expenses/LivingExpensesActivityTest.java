@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -89,5 +91,25 @@ public class LivingExpensesActivityTest extends LivingTest {
         });
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(StubServer.store().customer("13800138000").payAccounts.isEmpty());
+    }
+
+    @Test
+    public void listsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        noAnswer();
+        start(LivingExpensesActivity.class);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aDeleteThatGetsNoAnswerIsToldAndTheAccountStays() throws Exception {
+        addAccount(token, 1, "10100001", "SYSW", "2101");
+        LivingExpensesActivity home = startHome("10100001");
+        noAnswer();
+        click(home.lv_pay_account.getChildAt(0).findViewById(R.id.tv_delete));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, home.lv_pay_account.getVisibility());
+        assertEquals(1, StubServer.store().customer("13800138000").payAccounts.size());
     }
 }
