@@ -6,10 +6,12 @@ import android.view.View;
 
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,5 +78,13 @@ public class CityListActivityTest extends LivingTest {
         assertTrue(cities.tvTip.isShown());
         assertEquals("2101", shadowOf(cities).getResultIntent().getStringExtra("aCode"));
         assertEquals("沈阳", shadowOf(cities).getResultIntent().getStringExtra("aName"));
+    }
+
+    @Test
+    public void citiesThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        noAnswer();
+        startCities(1);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -7,10 +7,13 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -147,5 +150,18 @@ public class LivingOrderActivityTest extends LivingTest {
         assertEquals("138 0013 8000", detail.tvUserNumber.getText().toString());
         assertEquals("49.9", detail.tvOrderMoney.getText().toString());
         assertEquals("待支付", detail.tvOrderState.getText().toString());
+    }
+
+    @Test
+    public void billsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        noAnswer();
+        startBills(new Intent().putExtra("isPhone", true));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowToast.reset();
+        startBills(new Intent());
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
