@@ -124,11 +124,16 @@ public class GovernmentAffairsActivity extends BaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.i("test", "asd");
-                // As for an empty page: the pull animation ends and an advanced page steps back;
-                // then 2001 closes the loading dialog and says the request got no answer.
+                // As for an empty page: the pull animation ends and an advanced page steps back (a
+                // failed pull-down takes back the rows still shown, which row taps and later pages
+                // read); then 2001 closes the loading dialog and says the request got no answer.
                 lvGovernment.onRefreshComplete();
                 if (page > 1) {
                     page--;
+                } else if (affairsAdapter != null) {
+                    for (int i = 0; i < affairsAdapter.getCount(); i++) {
+                        allGovernmentAffairs.add(affairsAdapter.getItem(i));
+                    }
                 }
                 apiException = new ApiException(0, NO_ANSWER);
                 handler.sendEmptyMessage(2001);

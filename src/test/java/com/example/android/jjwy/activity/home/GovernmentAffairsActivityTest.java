@@ -105,6 +105,23 @@ public class GovernmentAffairsActivityTest extends AppTest {
         waitForRows(12);
     }
 
+    @Test
+    public void aRefreshThatFailsOfflineKeepsTheRowsItShows() throws Exception {
+        open();
+        waitForRows(10);
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        closed.close();
+        ServiceIp.ip = "http://127.0.0.1:" + closed.getLocalPort() + "/api/v1/";
+        pull(activity.findViewById(R.id.lv_government), true);
+        waitForToast(BaseActivity.NO_ANSWER);
+
+        list.performItemClick(null, 1, 0);
+        assertEquals(ServiceIp.government + "&affairId=503", nextStarted(activity).getStringExtra("uri"));
+        StubServer.start();
+        pull(activity.findViewById(R.id.lv_government), false);
+        waitForRows(12);
+    }
+
     private void open() {
         activity = start(GovernmentAffairsActivity.class);
         list = ((PullToRefreshListView) activity.findViewById(R.id.lv_government)).getRefreshableView();
