@@ -211,6 +211,19 @@ public class LivingOrderActivity extends BaseActivity {
                     break;
                 case 2001:
                     toastErrorInfo();
+                    // A failed later page steps back. A failed first page (a pull-down or a filter)
+                    // takes back the rows still shown, which row taps and later pages read.
+                    if (page > 1) {
+                        page--;
+                    } else if (isPhone && phoneOrderAdapter != null) {
+                        for (int i = 0; i < phoneOrderAdapter.getCount(); i++) {
+                            allPhoneOrder.add(phoneOrderAdapter.getItem(i));
+                        }
+                    } else if (!isPhone && livingOrderAdapter != null) {
+                        for (int i = 0; i < livingOrderAdapter.getCount(); i++) {
+                            allLivingOrder.add(livingOrderAdapter.getItem(i));
+                        }
+                    }
                     break;
                 case 2002:
                     initLivingOrderListView();

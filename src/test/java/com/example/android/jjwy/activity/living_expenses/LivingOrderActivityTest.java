@@ -21,6 +21,7 @@ import java.util.List;
 
 import io.swagger.client.api.DefaultApi;
 import io.swagger.client.model.PayAccount;
+import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -163,5 +164,41 @@ public class LivingOrderActivityTest extends LivingTest {
         startBills(new Intent());
         waitForToast(BaseActivity.NO_ANSWER);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aRefreshThatGetsNoAnswerKeepsTheRowsItShows() throws Exception {
+        String waterBill = bill(addAccount(token, 1, "10100001", "SYSW", "2101"), "30");
+        final LivingOrderActivity bills = startBills(new Intent());
+        waitForText(bills, "¥30");
+        noAnswer();
+        pull(bills.lvLivingOrder, true);
+        waitForToast(BaseActivity.NO_ANSWER);
+        clickRow(rows(bills), 1);
+        assertEquals(waterBill, nextStarted(bills).getStringExtra("orderId"));
+    }
+
+    @Test
+    public void aPageThatGetsNoAnswerIsAskedForAgain() throws Exception {
+        PayAccount water = addAccount(token, 1, "10100001", "SYSW", "2101");
+        for (int i = 1; i <= 12; i++) {
+            bill(water, String.valueOf(i));
+        }
+        final LivingOrderActivity bills = startBills(new Intent());
+        waitFor(new Condition() {
+            public boolean holds() {
+                return rowCount(bills) == 10;
+            }
+        });
+        noAnswer();
+        pull(bills.lvLivingOrder, false);
+        waitForToast(BaseActivity.NO_ANSWER);
+        StubServer.start();
+        pull(bills.lvLivingOrder, false);
+        waitFor(new Condition() {
+            public boolean holds() {
+                return rowCount(bills) == 12;
+            }
+        });
     }
 }
