@@ -45,7 +45,7 @@ public class SelectServiceTimeActivity extends BaseActivity {
     private RecyclerViewDayAdapter recyclerViewDayAdapter;
     private GridViewTimeAdapter gridViewTimeAdapter;
     /**
-     * Only 2000 is ever posted, so the loading dialog is dismissed only after a successful load.
+     * 2000 builds the lists and 2001 reports an ApiException, or a request that got no answer.
      */
     private Handler handler = new Handler() {
         @Override
@@ -55,6 +55,9 @@ public class SelectServiceTimeActivity extends BaseActivity {
                 case 2000:
                     initRecyclerView();
                     initGridView(0);
+                    break;
+                case 2001:
+                    toastErrorInfo();
                     break;
             }
         }
@@ -83,22 +86,31 @@ public class SelectServiceTimeActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    apiException = e;
+                    handler.sendEmptyMessage(2001);
                 }
             }
         }).start();
     }
 
     /**
-     * A day whose slot list is null or empty leaves the grid as it was.
+     * A day whose slot list is null or empty (or no day at all) empties the grid and its
+     * selection.
      */
     private void initGridView(int position) {
-        if ((timeData.get(position).getServiceTime() != null) && (timeData.get(position).getServiceTime().size() > 0)) {
+        if (position < timeData.size() && (timeData.get(position).getServiceTime() != null) && (timeData.get(position).getServiceTime().size() > 0)) {
             List<ServicePeriodsServiceTime> data = new ArrayList<>();
             data.addAll(timeData.get(position).getServiceTime());
             // 补齐空格，使每行满 4 个
@@ -132,6 +144,10 @@ public class SelectServiceTimeActivity extends BaseActivity {
                 }
             });
 
+        } else if (gridViewTimeAdapter != null) {
+            gridViewTimeAdapter.setmData(new ArrayList<ServicePeriodsServiceTime>());
+            gridViewTimeAdapter.setSelectPostion(-1);
+            gridViewTimeAdapter.notifyDataSetChanged();
         }
     }
 

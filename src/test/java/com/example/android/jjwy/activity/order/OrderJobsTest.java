@@ -6,9 +6,16 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.example.android.jjwy.AppTest;
+import com.example.android.jjwy.net.ServiceIp;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Before;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -24,6 +31,33 @@ public abstract class OrderJobsTest extends AppTest {
     public void clearScreens() {
         // the WeChat result is static: an earlier test's stays in it
         SelectPayActivity.weChartPayResult = -1;
+    }
+
+    /** The backend that answer() points the app at, while a test uses it. */
+    private static HttpServer answering;
+
+    @After
+    public void stopAnswering() {
+        if (answering != null) {
+            answering.stop(0);
+            answering = null;
+        }
+    }
+
+    /** From here on every request to ServiceIp.ip gets this JSON: a backend that answers so. */
+    public static void answer(final String json) throws IOException {
+        answering = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        answering.createContext("/", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                byte[] body = json.getBytes("UTF-8");
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            }
+        });
+        answering.start();
+        ServiceIp.ip = "http://127.0.0.1:" + answering.getAddress().getPort() + "/api/v1/";
     }
 
     /** Tomorrow as yyyy-MM-dd: every period of tomorrow is free on the stand-in. */

@@ -6,9 +6,11 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -67,5 +69,40 @@ public class SelectServiceTimeActivityTest extends OrderJobsTest {
         click(screen.findViewById(R.id.tv_ok));
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aSlotPickedOnOneDayIsDroppedOnADayWithoutSlots() throws Exception {
+        long day = System.currentTimeMillis() + 86400000L;
+        answer("[{\"dateValue\":\"" + day + "\",\"dateWeek\":1,\"status\":1,\"ServiceTime\":[{\"startTime\":\"08:00\",\"endTime\":\"10:00\",\"status\":1}]},"
+                + "{\"dateValue\":\"" + (day + 86400000L) + "\",\"dateWeek\":2,\"status\":1,\"ServiceTime\":[]}]");
+        SelectServiceTimeActivity screen = open("101");
+        GridView slots = (GridView) screen.findViewById(R.id.gv_time);
+        pick(slots, 0);
+        tap((RecyclerView) screen.findViewById(R.id.rv_day), 1);
+        assertEquals(0, slots.getAdapter().getCount());
+        click(screen.findViewById(R.id.tv_ok));
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void noServiceDaysLeaveNothingToPick() throws Exception {
+        answer("[]");
+        SelectServiceTimeActivity screen = start(SelectServiceTimeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectServiceTimeActivity.class).putExtra("serviceId", "101"));
+        settle(500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(screen.findViewById(R.id.tv_ok));
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void periodsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        noAnswer();
+        start(SelectServiceTimeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectServiceTimeActivity.class).putExtra("serviceId", "101"));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
