@@ -175,7 +175,8 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
     /**
      * This Handler is created during construction on the main thread, so handleMessage runs on the
      * UI thread. Worker threads assign result fields first and then post a code: 2000 periods
-     * loaded, 2001 API error, 2002 service detail loaded, 2004 order placed.
+     * loaded, 2001 API error or a request that got no answer, 2002 service detail loaded, 2004
+     * order placed.
      */
     private Handler handler = new Handler() {
         @Override
@@ -632,8 +633,8 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
         this.position = position;
         // A new adapter replaces the old one whenever the day changes, so a slot chosen under
         // another day is discarded. position records the day whose slots are listed;
-        // simpleClickListener reads it.
-        selectTimeAdapter = new SelectTimeAdapter(R.layout.item_select_time, timeData.get(position).getServiceTime());
+        // simpleClickListener reads it. With no day at all, no slot is listed.
+        selectTimeAdapter = new SelectTimeAdapter(R.layout.item_select_time, timeData.isEmpty() ? null : timeData.get(position).getServiceTime());
         lv_time_slot.setAdapter(selectTimeAdapter);
         // Removing before adding registers the listener only once. RecyclerView keeps duplicates,
         // which would handle each tap twice.
@@ -726,12 +727,20 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    apiException = e;
+                    handler.sendEmptyMessage(2001);
                 }
             }
         }).start();
@@ -761,6 +770,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
      */
     private void washSubmit() {
         if (checkInfo()) {
+            showLoadingDialog();
             final OrderContent2 orderContent2 = new OrderContent2();
             Map<String, String> m = new HashMap<>();
             m.put("serviceId", serviceId);
@@ -784,10 +794,16 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                         handler.sendEmptyMessage(2004);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         apiException = e;
@@ -879,10 +895,16 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                                 handler.sendEmptyMessage(2004);
                             } catch (TimeoutException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ApiException e) {
                                 e.printStackTrace();
                                 apiException = e;
@@ -953,10 +975,16 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                         handler.sendEmptyMessage(2004);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         apiException = e;
@@ -1027,10 +1055,16 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     handler.sendEmptyMessage(2002);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -1052,10 +1086,16 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     handler.sendEmptyMessage(2002);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -1077,10 +1117,16 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     handler.sendEmptyMessage(2002);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;

@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.mine.AddressManageActivity;
 
@@ -264,5 +265,70 @@ public class SubscribeActivityTest extends OrderJobsTest {
         logIn(PHONE);
         start(SubscribeActivity.class, subscribe("999", "CommonClusters", 1));
         waitForToast("服务不存在");
+    }
+
+    /** The form for the service, once its detail has loaded. */
+    private static SubscribeActivity loaded(String serviceId, String pageCode, int bespokeType) {
+        final SubscribeActivity form = start(SubscribeActivity.class, subscribe(serviceId, pageCode, bespokeType));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return text(form, R.id.tv_service_name).length() > 0;
+            }
+        });
+        return form;
+    }
+
+    @Test
+    public void aServiceDetailThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        logIn(PHONE);
+        noAnswer();
+        start(SubscribeActivity.class, subscribe("201", "RepairClusters", 2));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void periodsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        logIn(PHONE);
+        SubscribeActivity form = loaded("101", "CommonClusters", 1);
+        noAnswer();
+        click(form.findViewById(R.id.rl_select_time));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void noServiceDaysOpenAnEmptyTimeDialog() throws Exception {
+        logIn(PHONE);
+        SubscribeActivity form = loaded("101", "CommonClusters", 1);
+        answer("[]");
+        click(form.findViewById(R.id.rl_select_time));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return ShadowDialog.getLatestDialog().findViewById(R.id.lv_day) != null;
+            }
+        });
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals(form.getString(R.string.error_time), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWashOrderBeingPlacedHoldsTheLoadingDialogAgainstMoreTaps() {
+        logIn(PHONE);
+        addAddress(PHONE, "9001", "皇姑区黄河大街5号", "张三", 1);
+        startMain();
+        final SubscribeActivity form = loaded("302", "WashClusters", 0);
+        pickAddress(form);
+        click(form.findViewById(R.id.rl_select_time));
+        shadowOf(form).receiveResult(nextStarted(form), 101, new Intent().putExtra("time", tomorrow()).putExtra("startTime", "18:00"));
+        idleFor(100);
+        form.findViewById(R.id.btn_submit2).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(new Condition() {
+            public boolean holds() {
+                return form.isFinishing();
+            }
+        });
+        assertEquals(1, StubServer.store().customer(PHONE).orders.size());
     }
 }
