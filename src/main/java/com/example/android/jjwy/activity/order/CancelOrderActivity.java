@@ -121,8 +121,9 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
 
     private void checkInfo() {
         // When isDisplay is 1, a reason must be picked and the explanation is shown first. Any
-        // other value skips both and cancels straight away.
-        if (cancelTip.getIsDisplay() == 1 && reasonAdapter.getSelectPostion() == -1) {
+        // other value skips both and cancels straight away. Reasons that never loaded leave none
+        // to pick.
+        if (cancelTip.getIsDisplay() == 1 && (reasonAdapter == null || reasonAdapter.getSelectPostion() == -1)) {
             Toast.makeText(this, "请选择取消原因", Toast.LENGTH_SHORT).show();
         } else if (cancelTip.getIsDisplay() == 1 && reasonAdapter.getSelectPostion() != -1) {
             // The button labels are swapped against their roles: the positive button "取消" does
@@ -152,9 +153,9 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
     private void cancelOrder() {
         showLoadingDialog();
         cancelContent = new CancelContent();
-        // A position of -1 means no reason was picked, so the label is left unset and only the
-        // free text is sent.
-        if (reasonAdapter.getSelectPostion() != -1) {
+        // A position of -1 (or reasons that never loaded) means no reason was picked, so the label
+        // is left unset and only the free text is sent.
+        if (reasonAdapter != null && reasonAdapter.getSelectPostion() != -1) {
             cancelContent.setCancelLabel(serviceLabels.get(reasonAdapter.getSelectPostion()).getLabelCode());
         }
         // Appending "" turns the Editable into a String; an empty field sends "".
@@ -259,10 +260,16 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
                     handler.sendEmptyMessage(2004);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -274,7 +281,7 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
 
     /**
      * This runs only after the reasons have loaded (code 2000). reasonAdapter is created here, and
-     * checkInfo and cancelOrder read the selection from it.
+     * checkInfo and cancelOrder read the selection from it (none while it is null).
      */
     private void initReasonDialog() {
         dialogReason = new Dialog(this, R.style.DialogStyleBottom);
@@ -365,10 +372,16 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -402,7 +415,10 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
                 getOrderState();
                 break;
             case R.id.ll_reason:
-                dialogReason.show();
+                // The reason dialog exists only once the reasons have loaded.
+                if (dialogReason != null) {
+                    dialogReason.show();
+                }
                 break;
         }
     }
@@ -418,10 +434,16 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
                     handler.sendEmptyMessage(2002);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -432,8 +454,8 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Message codes: 2000 reasons loaded, 2001 ApiException stored in apiException, 2002
-     * explanation loaded, 2004 cancel succeeded.
+     * Message codes: 2000 reasons loaded, 2001 ApiException stored in apiException (or a request
+     * that got no answer), 2002 explanation loaded, 2004 cancel succeeded.
      */
     private Handler handler = new Handler() {
         @Override
@@ -467,11 +489,12 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
         iv.setLayoutParams(layoutParams);
         DisplayImageOptions opstion = Utils.getOpstion();
         ImageLoader.getInstance().displayImage(uri.toString(), iv, opstion);
-        // The tapped cell is replaced by the picture, and a new placeholder is appended while
-        // there are fewer than 5 cells. For example, the sizes go 1→2→3→4→5; a fifth picture fills
-        // the last cell and adds no placeholder, so the grid never exceeds 5 cells.
+        // The tapped cell is replaced by the picture. When it was the placeholder (every cell now
+        // holds a picture), a new placeholder is appended while there are fewer than 5 cells. For
+        // example, the sizes go 1→2→3→4→5; a fifth picture fills the last cell and adds no
+        // placeholder, so the grid never exceeds 5 cells.
         ivList.set(selectIndex, iv);
-        if (ivList.size() < 5) {
+        if (ivList.size() < 5 && ivList.size() == pickUri.size()) {
             ImageView iv1 = new ImageView(this);
             iv1.setLayoutParams(layoutParams);
             Resources r = getResources();
@@ -545,7 +568,11 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
             if (data != null) {
                 //得到图片的全路径
                 Uri uri = data.getData();
-                pickUri.add(uri);
+                if (selectIndex < pickUri.size()) { // a chosen picture is replaced
+                    pickUri.set(selectIndex, uri);
+                } else {
+                    pickUri.add(uri);
+                }
                 addImageView(uri);
             }
         }
@@ -555,7 +582,11 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
             // carry no data.
             File temp = new File(cache, tokePath);
             if (temp.exists()) {
-                pickUri.add(Uri.fromFile(temp));
+                if (selectIndex < pickUri.size()) { // a chosen picture is replaced
+                    pickUri.set(selectIndex, Uri.fromFile(temp));
+                } else {
+                    pickUri.add(Uri.fromFile(temp));
+                }
                 addImageView(Uri.fromFile(temp));
             }
         }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.utils.FileUtil;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ import stub.server.StubServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -239,5 +241,74 @@ public class CancelOrderActivityTest extends AppTest {
         Store.Order order = Orders.order(orderId);
         assertEquals(1, order.cancel.getFaultPic().size());
         assertTrue(Arrays.equals(bytes, StubServer.store().files.get(order.cancel.getFaultPic().get(0).getFaultUrl())));
+    }
+
+    @Test
+    public void reasonsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        String token = logIn("13800000001");
+        String orderId = Orders.place(token, "101", "CommonClusters");
+        noAnswer();
+        open(orderId, "CommonClusters", "101");
+        waitForToast(BaseActivity.NO_ANSWER);
+    }
+
+    @Test
+    public void withoutItsReasonsTheScreenStillCancels() throws Exception {
+        String token = logIn("13800000001");
+        String orderId = Orders.place(token, "101", "CommonClusters");
+        noAnswer();
+        open(orderId, "CommonClusters", "101");
+        click(screen, R.id.ll_reason);
+        StubServer.start();
+        submit();
+        waitForClose();
+        assertEquals(39, (int) Orders.order(orderId).d.getOrderStatus());
+    }
+
+    @Test
+    public void aCancelThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        String token = logIn("13800000001");
+        String orderId = Orders.place(token, "101", "CommonClusters");
+        StubServer.paid(1, orderId);
+        open(orderId, "CommonClusters", "101");
+        pickReason(0);
+        submit();
+        waitFor(new Condition() {
+            public boolean holds() {
+                return ShadowDialog.getLatestDialog().findViewById(R.id.txt_title) != null;
+            }
+        });
+        noAnswer();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aPhotoPickedAgainForItsCellReplacesIt() throws Exception {
+        String token = logIn("13800000001");
+        String orderId = Orders.place(token, "203", "RepairClusters");
+        mediaStore(write(File.createTempFile("album", ".jpg"), "first".getBytes()));
+        open(orderId, "RepairClusters", "203");
+        ShadowActivity.IntentForResult album = photoFrom(R.id.pickPhotoBtn);
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+
+        byte[] bytes = "second".getBytes();
+        mediaStore(write(File.createTempFile("album", ".jpg"), bytes));
+        GridView grid = (GridView) screen.findViewById(R.id.gv_image);
+        shadowOf(grid).populateItems();
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pickPhotoBtn).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        assertEquals(2, grid.getAdapter().getCount());
+        submit();
+        waitForClose();
+
+        Store.Order order = Orders.order(orderId);
+        assertEquals(1, order.cancel.getFaultPic().size());
+        assertArrayEquals(bytes, StubServer.store().files.get(order.cancel.getFaultPic().get(0).getFaultUrl()));
     }
 }
