@@ -132,10 +132,16 @@ public class EvaluateActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -147,7 +153,7 @@ public class EvaluateActivity extends BaseActivity {
 
     /**
      * Created with the no-argument constructor while the activity is built, so it runs on the main
-     * thread. Codes: 2000 data loaded, 2001 API error, 2002 assessment posted. Every code
+     * thread. Codes: 2000 data loaded, 2001 API error (or no answer), 2002 assessment posted. Every code
      * dismisses the loading dialog first.
      */
     private Handler handler = new Handler() {
@@ -280,8 +286,8 @@ public class EvaluateActivity extends BaseActivity {
             assessInfo.setAssessRank((int) rbStar.getRating());
             assessInfo.setContent(etContent.getText() + "");
             assessInfo.setOrderId(orderId);
-            // On success, 2002 shows a toast and closes the screen. On an API error, 2001 shows it
-            // and keeps the screen open.
+            // On success, 2002 shows a toast and closes the screen. On an API error, or when the
+            // request gets no answer, 2001 shows it and keeps the screen open.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -290,10 +296,16 @@ public class EvaluateActivity extends BaseActivity {
                         handler.sendEmptyMessage(2002);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         apiException = e;

@@ -9,9 +9,11 @@ import android.widget.RatingBar;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -165,5 +167,32 @@ public class EvaluateActivityTest extends AppTest {
         assertEquals(View.GONE, screen.findViewById(R.id.btn_confirm).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_pay).getVisibility());
         assertEquals(Orders.order(orderId).d.getMasterName(), text(screen, R.id.tv_master));
+    }
+
+    @Test
+    public void anOrderThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        String token = logIn("13800000001");
+        String orderId = Orders.done(token);
+        noAnswer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluateActivity.class);
+        intent.putExtra("isAssess", 0);
+        intent.putExtra("orderId", orderId);
+        intent.putExtra("pageCode", "CommonClusters");
+        start(EvaluateActivity.class, intent);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anEvaluationThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        String token = logIn("13800000001");
+        String orderId = Orders.done(token);
+        open(orderId, "CommonClusters", 0);
+        noAnswer();
+        ((RatingBar) screen.findViewById(R.id.rb_star)).setRating(4);
+        screen.findViewById(R.id.btn_confirm).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(screen.isFinishing());
     }
 }
