@@ -109,7 +109,7 @@ public class PhoneRechargeActivity extends BaseActivity {
 
     /**
      * Runs on a worker thread and reports back through the handler: 2000 when goods arrive, 2001
-     * on ApiException. apiException is read by toastErrorInfo.
+     * on ApiException or a request that got no answer. apiException is read by toastErrorInfo.
      */
     private void getGoods() {
         showLoadingDialog();
@@ -122,10 +122,16 @@ public class PhoneRechargeActivity extends BaseActivity {
                      handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (
                         ApiException e) {
                     e.printStackTrace();
@@ -433,10 +439,16 @@ public class PhoneRechargeActivity extends BaseActivity {
                     handler.sendEmptyMessage(2002);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (
                         ApiException e) {
                     e.printStackTrace();

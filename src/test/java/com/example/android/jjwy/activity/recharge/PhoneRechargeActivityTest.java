@@ -15,6 +15,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.living_expenses.LivingOrderActivity;
 import com.example.android.jjwy.activity.living_expenses.LivingTest;
 import com.example.android.jjwy.activity.order.SelectPayActivity;
@@ -24,6 +25,7 @@ import com.example.android.jjwy.utils.SharedPrefsUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -33,6 +35,7 @@ import io.swagger.client.model.InlineResponse20044;
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -210,5 +213,26 @@ public class PhoneRechargeActivityTest extends LivingTest {
         assertEquals(View.GONE, screen.noWorknetLinear.getVisibility());
         waitForText(screen, "默认号码(沈阳移动)");
         waitForTiles(screen, 6);
+    }
+
+    @Test
+    public void goodsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        logIn(PHONE);
+        noAnswer();
+        startRecharge();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anOrderThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        logIn(PHONE);
+        PhoneRechargeActivity screen = startRecharge();
+        waitForTiles(screen, 6);
+        noAnswer();
+        clickRow(screen.grRecharge, 1);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(screen));
     }
 }
