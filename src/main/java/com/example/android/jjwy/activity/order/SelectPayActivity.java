@@ -217,8 +217,8 @@ public class SelectPayActivity extends BaseActivity {
 
     /**
      * Fetches the seconds left to pay. Zero shows the timeout dialog, a negative value hides the
-     * tip without a countdown, and a positive value starts the countdown. Of the failures, only
-     * ApiException still reaches initView (through 2003); the others are only logged.
+     * tip without a countdown, and a positive value starts the countdown. A failure, or a request
+     * that got no answer, still reaches initView (through 2003).
      */
     private void getOTverime() { //超时时间   显示时间
         new Thread(new Runnable() {
@@ -240,10 +240,16 @@ public class SelectPayActivity extends BaseActivity {
                     }
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2003);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2003);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2003);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -338,10 +344,16 @@ public class SelectPayActivity extends BaseActivity {
                         handler.sendEmptyMessage(2000);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         apiException = e;
@@ -360,10 +372,16 @@ public class SelectPayActivity extends BaseActivity {
                         handler.sendEmptyMessage(2002);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         apiException = e;
@@ -400,7 +418,7 @@ public class SelectPayActivity extends BaseActivity {
     }
 
     /**
-     * Back finishes only for from 0, 1 or 2. With from == 3, back does nothing.
+     * Back finishes for from 0, 1, 2 and 3 (the order page's group payment).
      */
     private void toMainActivity() {
         if (from == 0) {
@@ -408,6 +426,8 @@ public class SelectPayActivity extends BaseActivity {
         } else if (from == 1) {
             finish();
         } else if (from == 2) {
+            finish();
+        } else if (from == 3) {
             finish();
         }
     }

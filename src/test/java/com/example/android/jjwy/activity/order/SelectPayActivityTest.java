@@ -346,4 +346,14 @@ public class SelectPayActivityTest extends OrderJobsTest {
         settle(2000);
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void backLeavesTheOrderPagesGroupPayment() {
+        SelectPayActivity pay = open(afterBooking().putExtra("from", 3).putExtra("status", "11"));
+        pay.onBackPressed();
+        assertTrue(pay.isFinishing());
+        SelectPayActivity again = open(afterBooking().putExtra("from", 3).putExtra("status", "11"));
+        click(again.findViewById(R.id.iv_back_bg));
+        assertTrue(again.isFinishing());
+    }
 }
