@@ -261,9 +261,13 @@ public class SelectPayActivity extends BaseActivity {
 
     /**
      * Decrements once per second on the Timer thread and posts 2006, so the UI changes happen on
-     * the handler's thread. It stops at zero or when the screen is destroyed.
+     * the handler's thread. It stops at zero or when the screen is destroyed, and a screen
+     * destroyed before the seconds came starts none.
      */
     private void time() {
+        if (isDestroyed()) {
+            return;
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override

@@ -45,10 +45,20 @@ public abstract class OrderJobsTest extends AppTest {
     }
 
     /** From here on every request to ServiceIp.ip gets this JSON: a backend that answers so. */
-    public static void answer(final String json) throws IOException {
+    public static void answer(String json) throws IOException {
+        answer(json, 0);
+    }
+
+    /** As answer(json), each answer taking the given time. */
+    public static void answer(final String json, final long millis) throws IOException {
         answering = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         answering.createContext("/", new HttpHandler() {
             public void handle(HttpExchange exchange) throws IOException {
+                try {
+                    Thread.sleep(millis);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
                 byte[] body = json.getBytes("UTF-8");
                 exchange.getResponseHeaders().set("Content-Type", "application/json");
                 exchange.sendResponseHeaders(200, body.length);

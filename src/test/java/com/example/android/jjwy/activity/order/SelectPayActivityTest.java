@@ -356,4 +356,15 @@ public class SelectPayActivityTest extends OrderJobsTest {
         click(again.findViewById(R.id.iv_back_bg));
         assertTrue(again.isFinishing());
     }
+
+    @Test
+    public void aScreenLeftBeforeItsPayWindowCameCountsNothing() throws Exception {
+        answer("{\"overTime\":\"100\"}", 1000);
+        screen = Robolectric.buildActivity(SelectPayActivity.class, afterBooking()).setup();
+        SelectPayActivity pay = screen.get();
+        pay.onBackPressed();
+        screen.pause().stop().destroy();
+        settle(2500);
+        assertFalse(tip(pay), tip(pay).contains(":"));
+    }
 }
