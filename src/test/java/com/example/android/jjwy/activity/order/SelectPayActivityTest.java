@@ -359,12 +359,12 @@ public class SelectPayActivityTest extends OrderJobsTest {
 
     @Test
     public void aScreenLeftBeforeItsPayWindowCameCountsNothing() throws Exception {
-        answer("{\"overTime\":\"100\"}", 1000);
+        answer("{\"overTime\":\"100\"}", 3000);
         screen = Robolectric.buildActivity(SelectPayActivity.class, afterBooking()).setup();
         SelectPayActivity pay = screen.get();
         pay.onBackPressed();
         screen.pause().stop().destroy();
-        settle(2500);
+        settle(4500);
         assertFalse(tip(pay), tip(pay).contains(":"));
     }
 }
