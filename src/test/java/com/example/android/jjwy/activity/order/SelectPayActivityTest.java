@@ -346,4 +346,25 @@ public class SelectPayActivityTest extends OrderJobsTest {
         settle(2000);
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void backLeavesTheOrderPagesGroupPayment() {
+        SelectPayActivity pay = open(afterBooking().putExtra("from", 3).putExtra("status", "11"));
+        pay.onBackPressed();
+        assertTrue(pay.isFinishing());
+        SelectPayActivity again = open(afterBooking().putExtra("from", 3).putExtra("status", "11"));
+        click(again.findViewById(R.id.iv_back_bg));
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsPayWindowCameCountsNothing() throws Exception {
+        answer("{\"overTime\":\"100\"}", 3000);
+        screen = Robolectric.buildActivity(SelectPayActivity.class, afterBooking()).setup();
+        SelectPayActivity pay = screen.get();
+        pay.onBackPressed();
+        screen.pause().stop().destroy();
+        settle(4500);
+        assertFalse(tip(pay), tip(pay).contains(":"));
+    }
 }
