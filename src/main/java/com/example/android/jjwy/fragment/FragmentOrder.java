@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.adapter.OrderAdapter;
 import com.example.android.jjwy.net.ServiceIp;
@@ -119,10 +120,16 @@ public class FragmentOrder extends BaseFragment{
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -135,11 +142,15 @@ public class FragmentOrder extends BaseFragment{
     /**
      * A no-argument Handler binds to the looper of the thread that creates this fragment, so
      * handleMessage runs there, not on the worker threads. Message codes: 2000 means a page
-     * loaded, 2001 an API error, 2002 a finished delete.
+     * loaded, 2001 an API error or a request that got no answer, 2002 a finished delete. Once
+     * the view is gone (unbound), a late message is dropped.
      */
     private Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
+            if (lvOrder == null) {
+                return;
+            }
             // Every message ends a request, so the loading dialog closes first.
             dismissLoadingDialog();
             switch (msg.what){
@@ -148,6 +159,7 @@ public class FragmentOrder extends BaseFragment{
                     initListView();
                     break;
                 case 2001:
+                    lvOrder.onRefreshComplete();
                     toastErrorInfo();
                     break;
                 case 2002:
@@ -210,10 +222,16 @@ public class FragmentOrder extends BaseFragment{
                                                 handler.sendEmptyMessage(2002);
                                             } catch (TimeoutException e) {
                                                 e.printStackTrace();
+                                                apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                                                handler.sendEmptyMessage(2001);
                                             } catch (ExecutionException e) {
                                                 e.printStackTrace();
+                                                apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                                                handler.sendEmptyMessage(2001);
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
+                                                apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                                                handler.sendEmptyMessage(2001);
                                             } catch (ApiException e) {
                                                 e.printStackTrace();
                                                 apiException = e;

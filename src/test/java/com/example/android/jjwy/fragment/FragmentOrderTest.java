@@ -6,6 +6,7 @@ import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.activity.order.EvaluateActivity;
@@ -17,15 +18,19 @@ import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.example.android.jjwy.utils.DateUtil;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import stub.server.Store;
 import stub.server.StubServer;
@@ -266,5 +271,65 @@ public class FragmentOrderTest extends AppTest {
 
         row(1).findViewById(R.id.tv_order_evaluate).performClick();
         assertEquals(1, nextStarted(main).getIntExtra("isAssess", -1));
+    }
+
+    @Test
+    public void ordersThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
+        logIn("13800000001");
+        main = start(MainActivity.class);
+        noAnswer();
+        main.findViewById(R.id.rb_order).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPullThatFailsEndsTheRefresh() {
+        String token = logIn("13800000001");
+        Orders.done(token);
+        openOrdersTab();
+        Orders.customer(token).token = "expired";
+
+        pull(main.findViewById(R.id.lv_order), true);
+        waitForToast("登录已失效，请重新登录");
+        assertNull(withText(main.findViewById(R.id.lv_order), "正在刷新..."));
+    }
+
+    @Test
+    public void aDeleteThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        String token = logIn("13800000001");
+        String done = Orders.done(token);
+        openOrdersTab();
+        noAnswer();
+
+        row(0).findViewById(R.id.tv_order_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(Orders.order(done).deleted);
+    }
+
+    @Test
+    public void leavingWhileTheOrdersLoadDropsTheirAnswer() {
+        String token = logIn("13800000001");
+        Orders.done(token);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1000);
+        // the stand-in answers no request while the test holds its store
+        synchronized (StubServer.store()) {
+            controller.get().findViewById(R.id.rb_order).performClick();
+            waitFor(new Condition() {
+                public boolean holds() {
+                    for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                        if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer")) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+            });
+            controller.pause().stop().destroy();
+        }
+        settle(500);
     }
 }
