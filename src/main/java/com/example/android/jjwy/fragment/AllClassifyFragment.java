@@ -23,6 +23,7 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.adapter.ClassifyAdapter;
 import com.example.android.jjwy.utils.Utils;
 import com.example.android.jjwy.view.StickyListHeaders.StickyListHeadersListView;
@@ -183,7 +184,7 @@ public class AllClassifyFragment extends BaseFragment {
 
     /**
      * Fetches the list off the main thread and reports through handler. 2000 means data is filled;
-     * 2001 means apiException is set.
+     * 2001 means apiException is set (an API error, or a request that got no answer).
      */
     private void getData() {
         showLoadingDialog();
@@ -197,10 +198,16 @@ public class AllClassifyFragment extends BaseFragment {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     // Stored before the message is sent, so toastErrorInfo can read it on the main
@@ -220,9 +227,13 @@ public class AllClassifyFragment extends BaseFragment {
 
     /**
      * Bound to the looper of the thread that constructs the fragment; messages are handled there.
+     * Once the view is gone (unbound), a late message is dropped.
      */
     private Handler handler = new Handler() {
         public void handleMessage(android.os.Message msg) {
+            if (lv == null) {
+                return;
+            }
             // The dialog is dismissed for both outcomes before either is handled.
             dismissLoadingDialog();
             switch (msg.what) {

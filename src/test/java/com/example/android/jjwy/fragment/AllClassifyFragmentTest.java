@@ -11,6 +11,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
@@ -18,11 +19,15 @@ import com.example.android.jjwy.view.StickyListHeaders.StickyListHeadersListView
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+
+import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -166,5 +171,36 @@ public class AllClassifyFragmentTest extends AppTest {
         });
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(fragment.getView()).isEmpty());
+    }
+
+    @Test
+    public void aLoadThatGetsNoAnswerClosesTheLoadingDialogAndSaysSo() throws Exception {
+        noAnswer();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllClassifyFragment()).commitNow();
+
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingWhileTheListLoadsDropsItsAnswer() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        // the stand-in answers no request while the test holds its store
+        synchronized (StubServer.store()) {
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllClassifyFragment()).commitNow();
+            waitFor(new Condition() {
+                public boolean holds() {
+                    for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                        if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer")) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+            });
+            host.pause().stop().destroy();
+        }
+        settle(500);
     }
 }
