@@ -92,6 +92,7 @@ import io.swagger.client.model.InlineResponse20042;
 import io.swagger.client.model.InlineResponse2006;
 import io.swagger.client.model.Location1;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
@@ -217,12 +218,14 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                     handler.sendEmptyMessage(2001);
                 }
                 // Each request has its own try block, so one failing call does not skip the
-                // others. The old list is cleared before the fetch. If the fetch throws, the field
-                // keeps that now empty list, and the section is hidden instead of showing stale
-                // items.
+                // others. The old list is emptied before the fetch; a list that an adapter shows
+                // (banners, shells, recommendations) is replaced by a new empty one instead, so
+                // the shown one stays whole until 2002 rebuilds the section. If the fetch throws,
+                // the field keeps that empty list, and the section is hidden instead of showing
+                // stale items.
                 try {
                     if (banner_list != null) {
-                        banner_list.clear();
+                        banner_list = new ArrayList<>();
                     }
                     // The second argument picks the banner group: 0 fills the strip pager, 1 the
                     // shell grid, and 2 the single ad image.
@@ -243,7 +246,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                 // 外壳
                 try {
                     if (shell_list != null) {
-                        shell_list.clear();
+                        shell_list = new ArrayList<>();
                     }
                     shell_list = new BannerApi().getBanners(deviceId, 1, 0, "homepage");
                 } catch (TimeoutException e) {
@@ -281,7 +284,7 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
 
                 try {
                     if (recommon_list != null) {
-                        recommon_list.clear();
+                        recommon_list = new ArrayList<>();
                     }
                     recommon_list = defaultApi.getHomeRecommends(deviceId, SharedPrefsUtil.getToken(getActivity()));
                 } catch (TimeoutException e) {
@@ -577,18 +580,25 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
         SharedPrefsUtil.putCityName(getActivity(), data.getStringExtra("CityName"));
         SharedPrefsUtil.putING(getActivity(), data.getStringExtra("Ing"));  // 经度数据
         SharedPrefsUtil.putIAT(getActivity(), data.getStringExtra("Iat"));  // 纬度数据
-        // Only the city name is taken from the pick. getCity sends it with the current latAndLon.
+        // The pick becomes the current place: getCity sends its city and coordinates, and 2000
+        // stores them again.
         cityName = data.getStringExtra("CityName");
+        latAndLon = data.getStringExtra("Iat") + "," + data.getStringExtra("Ing");
         getCity();
     }
 
     /**
      * Created when the fragment is constructed, so it runs on that thread's looper. 2000 means the
-     * city was resolved, 2001 a request error, and 2002 that the home lists are ready.
+     * city was resolved, 2001 a request error (or, from getCity, a request that got no answer),
+     * and 2002 that the home lists are ready. Once the view is gone (unbound), a late message is
+     * dropped.
      */
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (svContent == null) {
+                return;
+            }
             switch (msg.what) {
                 case 2000:
                     // latAndLon is "lat,lon", so index 1 goes to the longitude key and index 0 to
@@ -650,10 +660,16 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;

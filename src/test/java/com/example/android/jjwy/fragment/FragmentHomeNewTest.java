@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.activity.home.GovernmentAffairsActivity;
@@ -29,12 +30,16 @@ import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import io.swagger.client.model.InlineResponse20019;
 import io.swagger.client.model.InlineResponse2003;
@@ -176,6 +181,22 @@ public class FragmentHomeNewTest extends AppTest {
     }
 
     @Test
+    public void aReloadLeavesTheShownBannersWholeUntilItEnds() throws Exception {
+        openLocatedHome();
+        pull(main.findViewById(R.id.sv_content), true);
+        // the reload's requests all answer before the screen takes their answer
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Thread-")) {
+                thread.join(5000);
+            }
+        }
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(pager.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(pager.getHeight(), View.MeasureSpec.EXACTLY));
+        assertEquals(StubServer.store().banners.get("homepage").get("0").size(), pager.getAdapter().getCount());
+    }
+
+    @Test
     public void sharesTheAppOnFivePlatforms() {
         openLocatedHome();
         main.findViewById(R.id.fl_share).performClick();
@@ -228,6 +249,10 @@ public class FragmentHomeNewTest extends AppTest {
         });
         assertEquals("大连市", SharedPrefsUtil.getCityName(app));
         assertEquals("2102", SharedPrefsUtil.getCityCode(app));
+        // the home tab reloads for the pick and keeps its coordinates, not the device's
+        settle(500);
+        assertEquals("121.58", SharedPrefsUtil.getING(app));
+        assertEquals("38.88", SharedPrefsUtil.getIAT(app));
     }
 
     // ------------------------------------------------------------------ rules and branches
@@ -345,6 +370,38 @@ public class FragmentHomeNewTest extends AppTest {
                         && "2102".equals(StubServer.store().devices.get(DEVICE).get("city"));
             }
         });
+    }
+
+    @Test
+    public void aCityThatGetsNoAnswerIsToldOnTheTab() throws Exception {
+        logIn("13800000003");
+        openLocatedHome();
+        noAnswer();
+        main.findViewById(R.id.ll_location).performClick();
+        shadowOf(main).receiveResult(nextStarted(main), 101, null);
+        waitForToast(BaseActivity.NO_ANSWER);
+    }
+
+    @Test
+    public void leavingWhileTheHomeLoadsDropsItsAnswer() {
+        locate(41.791, 123.421);
+        // the stand-in answers no request while the test holds its store
+        synchronized (StubServer.store()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            waitFor(new Condition() {
+                public boolean holds() {
+                    boolean home = false;
+                    boolean held = false;
+                    for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                        home |= Arrays.toString(t.getValue()).contains("FragmentHomeNew");
+                        held |= t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer");
+                    }
+                    return home && held;
+                }
+            });
+            controller.pause().stop().destroy();
+        }
+        settle(1000);
     }
 
     // ------------------------------------------------------------------ helpers
