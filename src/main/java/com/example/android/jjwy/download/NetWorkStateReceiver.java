@@ -40,6 +40,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
             ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
             NetworkInfo mWifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // Null on a device with no mobile radio, which counts as mobile not connected.
             NetworkInfo mNetworkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             // Wi-Fi takes priority: if both Wi-Fi and mobile are connected, only this branch runs.
@@ -47,7 +48,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
                 if (!MainActivity.is_dwonload) {
                     MainActivity.startDownload();
                 }
-            } else if (!mWifi.isConnected() && mNetworkInfo.isConnected() && MainActivity.downLoader != null) {
+            } else if (!mWifi.isConnected() && mNetworkInfo != null && mNetworkInfo.isConnected() && MainActivity.downLoader != null) {
                 // The prompt only appears while is_show_notify is true. Otherwise mobile data just
                 // pauses the download.
                 if (MainActivity.is_show_notify) {
@@ -83,7 +84,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
                 // Runs whether or not the dialog was shown, so switching to mobile data always
                 // pauses first. Only "继续下载" restarts the download.
                 MainActivity.stopDownload();
-            } else if (!mWifi.isConnected() && !mNetworkInfo.isConnected() && MainActivity.downLoader != null) {
+            } else if (!mWifi.isConnected() && (mNetworkInfo == null || !mNetworkInfo.isConnected()) && MainActivity.downLoader != null) {
                 MainActivity.stopDownload();
             }
         } else { // API level 不小于 21

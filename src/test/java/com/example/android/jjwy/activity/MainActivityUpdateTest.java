@@ -8,7 +8,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -228,6 +232,29 @@ public class MainActivityUpdateTest extends AppTest {
             }
         });
         assertEquals((long) (0.3 * 1024 * 1024), apk.length());
+    }
+
+    @Test
+    public void belowApi21WithNoMobileRadioLosingWifiKeepsTheDownloadPaused() {
+        network(ConnectivityManager.TYPE_MOBILE);
+        main = start(MainActivity.class);
+        tap(awaitUpdateDialog(), "立即更新");
+        tap(dialogWith(DATA_WARNING), "wifi下载");
+        idleFor(500);
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
+        try {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            idleFor(500);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertFalse(new File(folder.getRoot(), "5ULife1.1.apk").exists());
     }
 
     @Test
