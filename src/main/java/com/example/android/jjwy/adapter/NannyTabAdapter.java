@@ -37,6 +37,10 @@ public class NannyTabAdapter extends CommonAdapter<InlineResponse20011ServiceLab
     @Override
     public void convertData(ViewHolder viewHolder, final InlineResponse20011ServiceLabel data) {
         viewHolder.setText(R.id.cb_tab, data.getLabelName());
+        // A recycled box keeps the listener and check of the label it showed before: it drops
+        // that listener, then shows whether this label is in tags.
+        viewHolder.setOnChangeLister(R.id.cb_tab, null);
+        viewHolder.setCheck(R.id.cb_tab, tags.contains(data.getLabelCode()));
         // The lists change on every check state change of a row's box.
         viewHolder.setOnChangeLister(R.id.cb_tab, new CompoundButton.OnCheckedChangeListener() {
             @Override

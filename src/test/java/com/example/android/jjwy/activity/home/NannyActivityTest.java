@@ -2,6 +2,7 @@ package com.example.android.jjwy.activity.home;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.RadioButton;
@@ -16,6 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import io.swagger.client.model.InlineResponse20011ServiceLabel;
 import stub.server.Store;
 import stub.server.StubServer;
 
@@ -78,6 +82,41 @@ public class NannyActivityTest extends OrderJobsTest {
         assertEquals(2, order.d.getServiceLabel().size());
         assertEquals("D01", order.d.getServiceLabel().get(0).getLabelCode());
         assertEquals("D03", order.d.getServiceLabel().get(1).getLabelCode());
+    }
+
+    @Test
+    public void aCheckedLabelScrolledAwayLendsItsCheckToNoOther() {
+        List<InlineResponse20011ServiceLabel> demands = StubServer.store().labels.get("401");
+        for (int i = 5; i <= 60; i++) {
+            InlineResponse20011ServiceLabel label = new InlineResponse20011ServiceLabel();
+            label.setLabelId("d" + i);
+            label.setLabelCode("D" + i);
+            label.setLabelName("要求" + i);
+            demands.add(label);
+        }
+        logIn(PHONE);
+        NannyActivity nanny = open();
+        Dialog requirements = openRequirements(nanny);
+        GridView labels = (GridView) requirements.findViewById(R.id.gv_require);
+        idleFor(100);
+        labels.getChildAt(0).findViewById(R.id.cb_tab).performClick();
+
+        // a finger scrolls the grid down a row at a time, its first row leaving, then back up
+        for (int i = 0; i < 10; i++) {
+            labels.scrollListBy(labels.getChildAt(0).getHeight());
+            idleFor(20);
+        }
+        assertTrue(labels.getFirstVisiblePosition() > 0);
+        for (int i = 0; i < labels.getChildCount(); i++) {
+            assertFalse(((CheckBox) labels.getChildAt(i).findViewById(R.id.cb_tab)).isChecked());
+        }
+        while (labels.getFirstVisiblePosition() > 0 || labels.getChildAt(0).getTop() < 0) {
+            labels.scrollListBy(-labels.getChildAt(0).getHeight());
+            idleFor(20);
+        }
+        assertTrue(((CheckBox) labels.getChildAt(0).findViewById(R.id.cb_tab)).isChecked());
+        click(requirements.findViewById(R.id.tv_confirm));
+        assertEquals("会做月子餐 ", ((TextView) nanny.findViewById(R.id.tv_nanny_require)).getText().toString());
     }
 
     @Test
