@@ -40,6 +40,10 @@ public class EvaluateTabAdapter extends BaseQuickAdapter<InlineResponse20011Serv
         // Removal in the listener relies on the equals of InlineResponse20011ServiceLabel to find
         // the same label again.
         if (!isEvaluate) {
+            // A recycled box keeps the listener and check of the label it showed before: it drops
+            // that listener, then shows whether this label is in tag.
+            ((CheckBox) helper.getView(R.id.cb_tab)).setOnCheckedChangeListener(null);
+            ((CheckBox) helper.getView(R.id.cb_tab)).setChecked(tag.contains(data));
             ((CheckBox) helper.getView(R.id.cb_tab)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
