@@ -48,9 +48,16 @@ public class FragmentMine extends BaseFragment implements FragmentBackHandler {
     private InlineResponse20021 userInfo;
     private EuclidState mState = EuclidState.Closed;
 
+    /**
+     * 2000: the user's info came; 2001: an API error. Once the view is gone, a late message is
+     * dropped.
+     */
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (getView() == null) {
+                return;
+            }
             switch (msg.what) {
                 case 2000:
                     showUser(userInfo.getPhone());

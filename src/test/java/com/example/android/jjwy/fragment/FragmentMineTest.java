@@ -15,7 +15,14 @@ import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -129,5 +136,28 @@ public class FragmentMineTest extends AppTest {
         SharedPrefsUtil.putToken(RuntimeEnvironment.getApplication(), "expired");
         openMineTab();
         waitForToast("登录已失效，请重新登录");
+    }
+
+    @Test
+    public void leavingWhileTheUserLoadsDropsTheAnswer() {
+        logIn("13800000001");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1000);
+        // the stand-in answers no request while the test holds its store
+        synchronized (StubServer.store()) {
+            controller.get().findViewById(R.id.rb_mine).performClick();
+            waitFor(new Condition() {
+                public boolean holds() {
+                    for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                        if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer")) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+            });
+            controller.pause().stop().destroy();
+        }
+        settle(500);
     }
 }
