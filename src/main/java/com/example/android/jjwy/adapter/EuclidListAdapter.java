@@ -58,10 +58,11 @@ public class EuclidListAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup parent) {
         final ViewHolder holder;
         final ViewHolder2 holder2;
-        // The header row reuses a recycled view through its ViewHolder tag. Menu rows take the
-        // else branch and inflate item_mine_list fresh on every call.
+        // The header row reuses a recycled view through its ViewHolder tag; a recycled menu row
+        // has no tag, so the header is inflated instead. Menu rows take the else branch and
+        // inflate item_mine_list fresh on every call.
         if (position == 0) {
-            if (view == null) {
+            if (view == null || view.getTag() == null) {
                 view = mInflater.inflate(R.layout.item_mine_top, parent, false);
                 holder = new ViewHolder();
                 holder.mListItemAvatar = (ImageView) view.findViewById(R.id.iv_head);
