@@ -242,7 +242,8 @@ public class WebViewActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 999:
-                if (data.getBooleanExtra("isSuccess", true)) {//是否支付成功
+                // The payment screen closed unpaid (its timeout or error dialog) gives no data.
+                if (data != null && data.getBooleanExtra("isSuccess", true)) {//是否支付成功
                     tv_shopping.setTextColor(getResources().getColor(R.color.tv_color));
                     iv_shopping.setImageResource(R.drawable.group_gray);
                     tv_order.setTextColor(getResources().getColor(R.color.fault_tab_checked));

@@ -1,5 +1,6 @@
 package com.example.android.jjwy.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,6 +12,7 @@ import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.home.NannyActivity;
 import com.example.android.jjwy.activity.mine.LoginActivity;
+import com.example.android.jjwy.activity.order.SelectPayActivity;
 import com.example.android.jjwy.activity.order.SubscribeActivity;
 import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
@@ -233,5 +235,28 @@ public class WebViewActivityTest extends AppTest {
         Intent next = nextStarted(activity);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("isOpen", true));
+    }
+
+    /** The group-buy page asks to pay for an order (APP.groupPay); returns the payment screen's intent. */
+    private Intent pageGroupPays() throws Exception {
+        Object app = engine().getJavascriptInterface("APP");
+        Method groupPay = app.getClass().getMethod("groupPay", String.class, String.class, String.class, String.class);
+        groupPay.setAccessible(true);
+        groupPay.invoke(app, "G1", "99.00", "GroupClusters", "1");
+        Intent pay = nextStarted(activity);
+        assertEquals(SelectPayActivity.class.getName(), pay.getComponent().getClassName());
+        return pay;
+    }
+
+    @Test
+    public void leavingTheGroupPaymentUnpaidKeepsThePage() throws Exception {
+        String token = logIn("13800000001");
+        open(page(ServiceIp.getShopping_groud(token, "DEVICE1")).putExtra("isShopping", true));
+        Intent pay = pageGroupPays();
+
+        shadowOf(activity).receiveResult(pay, Activity.RESULT_CANCELED, null);
+
+        assertFalse(activity.isFinishing());
+        assertEquals(ServiceIp.getShopping_groud(token, "DEVICE1"), engine().getLastLoadedUrl());
     }
 }
