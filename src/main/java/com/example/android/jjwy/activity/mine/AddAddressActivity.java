@@ -157,7 +157,7 @@ public class AddAddressActivity extends BaseActivity {
      * 获取开通的城市
      */
     private void getCity() {
-        // Only success posts message 2000. Exceptions are just logged, and no message is sent.
+        // Success posts message 2000, a failure 2001 (which closes the screen: it needs the cities).
         showLoadingDialog();
         new Thread(new Runnable() {
             @Override
@@ -167,12 +167,20 @@ public class AddAddressActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    apiException = e;
+                    handler.sendEmptyMessage(2001);
                 }
             }
         }).start();
@@ -318,8 +326,8 @@ public class AddAddressActivity extends BaseActivity {
 
     /**
      * A new address is sent with postAddress as Address2. An edit is sent with putAddress as
-     * Address1 carrying the existing addressId. Success posts 2002 and an ApiException posts 2001;
-     * other exceptions are only logged.
+     * Address1 carrying the existing addressId. Success posts 2002; an ApiException, or a request
+     * that got no answer, posts 2001.
      */
     private void save() {
         if (!isUpdate) {
@@ -357,10 +365,16 @@ public class AddAddressActivity extends BaseActivity {
                         handler.sendEmptyMessage(2002);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         // The exception is stored before the 2001 message is sent, so the handler
@@ -404,10 +418,16 @@ public class AddAddressActivity extends BaseActivity {
                         handler.sendEmptyMessage(2002);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2001);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         apiException = e;
@@ -463,8 +483,8 @@ public class AddAddressActivity extends BaseActivity {
 
     /**
      * Created with the activity on the UI thread, so messages from worker threads are handled
-     * there. Codes: 2000 cities loaded, 2001 API error, 2002 saved, 2004 deleted. Every code
-     * dismisses the loading dialog.
+     * there. Codes: 2000 cities loaded, 2001 API error or no answer, 2002 saved, 2004 deleted.
+     * Every code dismisses the loading dialog.
      */
     private Handler handler = new Handler() {
         @Override
@@ -476,6 +496,9 @@ public class AddAddressActivity extends BaseActivity {
                     break;
                 case 2001:
                     toastErrorInfo();
+                    if (!isSubscribe && cityList == null) {// 城市未取到，无法选择城市和地址
+                        finish();
+                    }
                     break;
                 case 2002:
                     if (!isUpdate){

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.home.LocationAddressActivity;
 import com.example.android.jjwy.activity.home.LocationAddressActivityTest;
 import com.example.android.jjwy.module.MyAddress;
@@ -26,6 +27,7 @@ import stub.server.Store;
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,14 +120,11 @@ public class AddAddressActivityTest extends AppTest {
         assertEquals("沈阳", ((TextView) activity.findViewById(R.id.tv_company)).getText().toString());
     }
 
-    @Test
-    public void anEditedAddressIsPrefilledAndSaved() {
-        logIn("13800000023");
-        InlineResponse20019 a = addAddress("13800000023", "7001", "沈阳市和平区太原北街", "李四", 1);
+    static Intent edit(InlineResponse20019 a) {
         MyAddress mine = new MyAddress();
-        mine.setAddressId("7001");
-        mine.setContactName("李四");
-        mine.setContactPhone("13800000023");
+        mine.setAddressId(a.getAddressId());
+        mine.setContactName(a.getContactName());
+        mine.setContactPhone(a.getContactPhone());
         mine.setCityCode("2101");
         mine.setAddressInfoName(a.getAddressInfoName());
         mine.setHouseNumber(a.getHouseNumber());
@@ -135,7 +134,14 @@ public class AddAddressActivityTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddAddressActivity.class);
         intent.putExtra("myAddress", mine);
         intent.putExtra("isUpdate", true);
-        final AddAddressActivity activity = start(AddAddressActivity.class, intent);
+        return intent;
+    }
+
+    @Test
+    public void anEditedAddressIsPrefilledAndSaved() {
+        logIn("13800000023");
+        InlineResponse20019 a = addAddress("13800000023", "7001", "沈阳市和平区太原北街", "李四", 1);
+        final AddAddressActivity activity = start(AddAddressActivity.class, edit(a));
         waitForCities(activity);
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown.containsAll(java.util.Arrays.asList("编辑地址", "删除", "李四", "13800000023", "沈阳市和平区太原北街", "1号楼7001")));
@@ -182,5 +188,45 @@ public class AddAddressActivityTest extends AppTest {
         });
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(addresses("13800000024").isEmpty());
+    }
+
+    @Test
+    public void citiesWithoutAnswerSayItAndCloseTheForm() throws Exception {
+        logIn("13800000025");
+        noAnswer();
+        AddAddressActivity activity = start(AddAddressActivity.class, form(false));
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aNewAddressWithoutAnswerSaysItAndKeepsTheForm() throws Exception {
+        logIn("13800000026");
+        LocationAddressActivityTest.shenyang();
+        locate(41.8000, 123.3940);
+        AddAddressActivity activity = start(AddAddressActivity.class, form(false));
+        waitForCities(activity);
+        type(activity, R.id.et_name, "张三");
+        pickNearby(activity, 0);
+        type(activity, R.id.et_detail_addres, "3号楼");
+        noAnswer();
+        activity.findViewById(R.id.btn_save).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anEditWithoutAnswerSaysItAndKeepsTheForm() throws Exception {
+        logIn("13800000027");
+        InlineResponse20019 a = addAddress("13800000027", "7003", "沈阳市和平区太原北街", "李四", 1);
+        AddAddressActivity activity = start(AddAddressActivity.class, edit(a));
+        waitForCities(activity);
+        noAnswer();
+        activity.findViewById(R.id.btn_save).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 }
