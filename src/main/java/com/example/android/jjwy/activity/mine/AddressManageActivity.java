@@ -163,7 +163,7 @@ public class AddressManageActivity extends BaseActivity {
     }
 
     /**
-     * Only success posts 2000. Failures are only logged, and no message is sent.
+     * Success posts 2000; a failure posts 2001, which shows the error.
      */
     public void getData() {
         showLoadingDialog();
@@ -175,12 +175,20 @@ public class AddressManageActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    apiException = e;
+                    handler.sendEmptyMessage(2001);
                 }
             }
         }).start();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.home.LocationAddressActivityTest;
 import com.example.android.jjwy.module.MyAddress;
 
@@ -178,5 +179,14 @@ public class AddressManageActivityTest extends AppTest {
         assertTrue(((RadioButton) row(manage, 0).findViewById(R.id.rb_default)).isChecked());
         assertFalse(((RadioButton) row(manage, 1).findViewById(R.id.rb_default)).isChecked());
         assertFalse(((RadioButton) row(manage, 2).findViewById(R.id.rb_default)).isChecked());
+    }
+
+    @Test
+    public void aListWithoutAnswerSaysItAndClosesTheLoadingDialog() throws Exception {
+        logIn("13800000038");
+        noAnswer();
+        start(AddressManageActivity.class);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
