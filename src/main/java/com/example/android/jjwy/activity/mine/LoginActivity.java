@@ -422,10 +422,16 @@ public class LoginActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2030);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2030);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2030);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -446,10 +452,16 @@ public class LoginActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -553,10 +565,16 @@ public class LoginActivity extends BaseActivity {
                             handler.sendEmptyMessage(2020);
                         } catch (TimeoutException e1) {
                             e1.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ExecutionException e1) {
                             e1.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (InterruptedException e1) {
                             e1.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ApiException e) {
                             e.printStackTrace();
                             apiException = e;

@@ -6,9 +6,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -176,5 +178,48 @@ public class LoginActivityTest extends AccountTest {
                 return login.findViewById(R.id.linearLayout9).getVisibility() == View.VISIBLE;
             }
         });
+    }
+
+    @Test
+    public void aPasswordLoginWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.et_account, PHONE);
+        type(login, R.id.et_password, "abc123");
+        noAnswer();
+        click(login, R.id.btn_login);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aCodeSentWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        LoginActivity login = start(LoginActivity.class);
+        click(login, R.id.tv_sms_login);
+        type(login, R.id.et_account, PHONE);
+        noAnswer();
+        click(login, R.id.btn_login);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("获取验证码", ((Button) login.findViewById(R.id.btn_login)).getText().toString());
+    }
+
+    @Test
+    public void anSmsLoginWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        LoginActivity login = start(LoginActivity.class);
+        click(login, R.id.tv_sms_login);
+        type(login, R.id.et_account, PHONE);
+        click(login, R.id.btn_login);
+        waitForCodeRow(login);
+        String code = StubServer.lastSmsCode(PHONE);
+        noAnswer();
+        type(login, R.id.et_password, code);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(login));
+        assertEquals("", token());
     }
 }
