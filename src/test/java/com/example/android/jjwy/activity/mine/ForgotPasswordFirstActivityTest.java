@@ -5,10 +5,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StubServer;
@@ -93,5 +95,19 @@ public class ForgotPasswordFirstActivityTest extends AccountTest {
         click(third, R.id.btn_complete);
         assertEquals(third.getString(R.string.error_pwd), ShadowToast.getTextOfLatestToast());
         assertEquals("abc123", StubServer.store().customer(PHONE).password);
+    }
+
+    @Test
+    public void aResetWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        ForgotPasswordThirdActivity third = start(ForgotPasswordThirdActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ForgotPasswordThirdActivity.class)
+                        .putExtra("phone", PHONE).putExtra("code", "1234"));
+        type(third, R.id.et_new_password, "new2018pw");
+        noAnswer();
+        click(third, R.id.btn_complete);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(third.isFinishing());
     }
 }
