@@ -1,15 +1,19 @@
 package com.example.android.jjwy.activity.mine;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.StubServer;
 
@@ -91,5 +95,41 @@ public class RegistFirstActivityTest extends AccountTest {
         waitForToast("验证码错误");
         assertNull(nextStarted(first));
         assertNull(StubServer.store().customer(PHONE));
+    }
+
+    @Test
+    public void aCodeSentWithoutAnswerSaysIt() throws Exception {
+        RegistFirstActivity first = start(RegistFirstActivity.class);
+        type(first, R.id.et_phone, PHONE);
+        noAnswer();
+        click(first, R.id.btn_next);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, first.findViewById(R.id.linearLayout9).getVisibility());
+    }
+
+    @Test
+    public void aCodeCheckedWithoutAnswerSaysIt() throws Exception {
+        RegistFirstActivity first = start(RegistFirstActivity.class);
+        sendCode(first);
+        String code = StubServer.lastSmsCode(PHONE);
+        noAnswer();
+        type(first, R.id.et_code, code);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(first));
+    }
+
+    @Test
+    public void aRegistrationWithoutAnswerSaysIt() throws Exception {
+        RegistSecondActivity second = start(RegistSecondActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegistSecondActivity.class)
+                        .putExtra("phone", PHONE).putExtra("code", "1234"));
+        type(second, R.id.et_new_password, "home2018");
+        noAnswer();
+        click(second, R.id.btn_register);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", token());
     }
 }
