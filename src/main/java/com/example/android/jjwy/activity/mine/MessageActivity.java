@@ -62,7 +62,8 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Runs on the main thread and takes results posted by worker threads: 2000 page loaded, 2001
-     * load failed, 2002 delete succeeded. The loading dialog is dismissed for every code.
+     * load failed (also when the request got no answer), 2002 delete succeeded. The loading
+     * dialog is dismissed for every code.
      */
     private Handler handler = new Handler() {
         @Override
@@ -75,6 +76,11 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                     break;
 
                 case 2001:
+                    lv_message.onRefreshComplete();
+                    // A pull-down empties allMessageList first: the list shown follows it.
+                    if (allMessageList.size() == 0) {
+                        setKong();
+                    }
                     toastErrorInfo();
                     break;
                 case 2002:
@@ -288,7 +294,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Shows the loading dialog and fetches one page after lastMsgId on a worker thread. The result
-     * reaches the handler as 2000, or as 2001 for an ApiException.
+     * reaches the handler as 2000, or as 2001 for an ApiException or a request without answer.
      */
     private void findMessages() {
         showLoadingDialog();
@@ -303,10 +309,16 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     // Kept so toastErrorInfo in the handler can report it.

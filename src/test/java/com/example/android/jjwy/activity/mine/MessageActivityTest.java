@@ -7,10 +7,12 @@ import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -205,5 +207,20 @@ public class MessageActivityTest extends AppTest {
         activity.findViewById(R.id.no_worknet_but).performClick();
         waitForRows(activity, 2);
         assertTrue(activity.findViewById(R.id.fl_content).isShown());
+    }
+
+    @Test
+    public void aReloadWithoutAnswerSaysItAndStopsRefreshing() throws Exception {
+        logIn("13800000010");
+        messages("13800000010", 3);
+        MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 3);
+        noAnswer();
+        pull(activity.findViewById(R.id.message_lv), true);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(texts(activity.findViewById(R.id.message_lv)).contains("正在刷新..."));
+        // the reload emptied the screen's messages: no row stays to be tapped or deleted
+        assertEquals(0, rows(activity));
     }
 }
