@@ -71,6 +71,8 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             dismissLoadingDialog();
             switch (msg.what) {
                 case 2000:
+                    // Appended here, on the main thread, as the adapter shows this very list.
+                    allMessageList.addAll(messageList);
                     initListView();
 
                     break;
@@ -303,9 +305,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             public void run() {
                 try {
                     messageList = new DefaultApi().getMessages(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), lastMsgId);
-                    // Appended on the worker thread before 2000 is posted, so the handler always
-                    // sees the new page already merged.
-                    allMessageList.addAll(messageList);
+                    // The handler appends the page to allMessageList, on the main thread.
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();

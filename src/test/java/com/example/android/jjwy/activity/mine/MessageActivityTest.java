@@ -210,6 +210,26 @@ public class MessageActivityTest extends AppTest {
     }
 
     @Test
+    public void aNextPageReachesTheListOnTheMainThread() throws Exception {
+        logIn("13800000019");
+        messages("13800000019", 12);
+        MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 10);
+        // the server holds its answer until the pull is over, so no turn of the main loop takes it
+        synchronized (StubServer.store()) {
+            pull(activity.findViewById(R.id.message_lv), false);
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Thread-")) {
+                thread.join(5000);
+            }
+        }
+        // the page is in, the main thread has not yet taken it: the list shown is unchanged
+        assertEquals(10, rows(activity));
+        waitForRows(activity, 12);
+    }
+
+    @Test
     public void aReloadWithoutAnswerSaysItAndStopsRefreshing() throws Exception {
         logIn("13800000010");
         messages("13800000010", 3);
