@@ -249,6 +249,8 @@ public class WebViewActivity extends BaseActivity {
                     tv_order.setTextColor(getResources().getColor(R.color.fault_tab_checked));
                     iv_order.setImageResource(R.drawable.order_d);
                     wvH5.loadUrl(ServiceIp.getShopping_order(SharedPrefsUtil.getToken(WebViewActivity.this), deviceId));
+                    // onResume follows and loads the intent's page again: make it the order page.
+                    getIntent().putExtra("uri", ServiceIp.getShopping_order(SharedPrefsUtil.getToken(WebViewActivity.this), deviceId));
                 }
                 break;
         }

@@ -18,7 +18,9 @@ import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -258,5 +260,22 @@ public class WebViewActivityTest extends AppTest {
 
         assertFalse(activity.isFinishing());
         assertEquals(ServiceIp.getShopping_groud(token, "DEVICE1"), engine().getLastLoadedUrl());
+    }
+
+    @Test
+    public void afterAGroupPaymentTheOrdersPageStaysOnReturn() throws Exception {
+        String token = logIn("13800000001");
+        SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), SharedPrefsUtil.UUID, "DEVICE1");
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class,
+                page(ServiceIp.getShopping_groud(token, "DEVICE1")).putExtra("isShopping", true)).setup();
+        activity = screen.get();
+        web = (WebView) activity.findViewById(R.id.wv_h5);
+        Intent pay = pageGroupPays();
+        screen.pause().stop();
+
+        shadowOf(activity).receiveResult(pay, 999, new Intent().putExtra("isSuccess", true));
+        screen.restart().start().resume();
+
+        assertEquals(ServiceIp.getShopping_order(token, "DEVICE1"), engine().getLastLoadedUrl());
     }
 }
