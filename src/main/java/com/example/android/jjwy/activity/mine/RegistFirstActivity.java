@@ -122,22 +122,23 @@ public class RegistFirstActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // In the code stage back returns to the phone stage; otherwise it closes the screen.
         if (type) {
+            type = false;
             tv_tel.setVisibility(View.GONE);
             ll_login.setVisibility(View.VISIBLE);
             linearLayout8.setVisibility(View.VISIBLE);
             view2.setVisibility(View.VISIBLE);
             linearLayout9.setVisibility(View.GONE);
             view3.setVisibility(View.GONE);
-            btnNext.setText("获取验证码");
+            btnNext.setText("下一步");
         } else {
             finish();
         }
     }
 
     /**
-     * Set once a code has been sent; this class never sets it back to false.
+     * Set once a code has been sent; back from the code stage sets it back to false.
      */
     boolean type = false;
 

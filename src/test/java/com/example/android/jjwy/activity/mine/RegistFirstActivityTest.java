@@ -98,6 +98,19 @@ public class RegistFirstActivityTest extends AccountTest {
     }
 
     @Test
+    public void backFromTheCodeStageReturnsToThePhoneStage() {
+        RegistFirstActivity first = start(RegistFirstActivity.class);
+        sendCode(first);
+
+        first.onBackPressed();
+        assertFalse(first.isFinishing());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.linearLayout8).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.linearLayout9).getVisibility());
+        first.onBackPressed();
+        assertTrue(first.isFinishing());
+    }
+
+    @Test
     public void aCodeSentWithoutAnswerSaysIt() throws Exception {
         RegistFirstActivity first = start(RegistFirstActivity.class);
         type(first, R.id.et_phone, PHONE);
