@@ -257,9 +257,8 @@ public class BaseActivity extends FragmentActivity {
         new MyAlertDialog(this).builder().setTitle("您还没有打开定位服务").setMsg("请进入系统设置内开启定位服务").setPositiveButton("去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The "package:" URI opens this app's details page in system settings.
-                Uri packageURI = Uri.parse("package:" + getPackageName());
-                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
+                // The system's location settings, where the location service is turned on.
+                Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 startActivity(intent);
             }
         }).setNegativeButton("手动定位", new View.OnClickListener() {

@@ -1,8 +1,11 @@
 package com.example.android.jjwy.activity;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.example.android.jjwy.AppTest;
+import com.example.android.jjwy.activity.home.LocationAddressActivity;
+import com.example.android.jjwy.activity.home.LocationAddressActivityTest;
 import com.example.android.jjwy.activity.mine.LoginActivity;
 import com.example.android.jjwy.activity.mine.MessageActivity;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
@@ -33,5 +36,18 @@ public class BaseActivityTest extends AppTest {
         assertEquals("", SharedPrefsUtil.getPhone(messages));
         assertTrue(messages.isFinishing());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void turningOnLocationOpensTheLocationSettings() {
+        // no location fix: the map screen asks to turn the location service on
+        LocationAddressActivity map = start(LocationAddressActivity.class, LocationAddressActivityTest.from("沈阳", "2101"));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return dialogWith("您还没有打开定位服务") != null;
+            }
+        });
+        tap(dialogWith("您还没有打开定位服务"), "去设置");
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, nextStarted(map).getAction());
     }
 }
