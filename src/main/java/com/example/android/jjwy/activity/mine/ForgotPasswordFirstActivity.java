@@ -111,10 +111,16 @@ public class ForgotPasswordFirstActivity extends BaseActivity {
                             handler.sendEmptyMessage(2000);
                         } catch (TimeoutException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ExecutionException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ApiException e) {
                             e.printStackTrace();
                             apiException = e;
@@ -141,10 +147,16 @@ public class ForgotPasswordFirstActivity extends BaseActivity {
                         handler.sendEmptyMessage(2020);
                     } catch (TimeoutException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2030);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2030);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        apiException = new ApiException(0, NO_ANSWER);
+                        handler.sendEmptyMessage(2030);
                     } catch (ApiException e) {
                         e.printStackTrace();
                         apiException = e;

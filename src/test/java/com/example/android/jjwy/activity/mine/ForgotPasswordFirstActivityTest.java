@@ -110,4 +110,28 @@ public class ForgotPasswordFirstActivityTest extends AccountTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(third.isFinishing());
     }
+
+    @Test
+    public void aCodeSentWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        ForgotPasswordFirstActivity first = start(ForgotPasswordFirstActivity.class);
+        type(first, R.id.et_phone, PHONE);
+        noAnswer();
+        click(first, R.id.btn_next);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(first));
+    }
+
+    @Test
+    public void aCodeCheckedWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        ForgotPasswordSecondActivity second = codeStep(start(LoginActivity.class));
+        String code = StubServer.lastSmsCode(PHONE);
+        noAnswer();
+        type(second, R.id.et_code, code);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(second));
+    }
 }
