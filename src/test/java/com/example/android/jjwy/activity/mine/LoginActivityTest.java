@@ -1,5 +1,6 @@
 package com.example.android.jjwy.activity.mine;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -8,8 +9,10 @@ import android.widget.TextView;
 import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
+import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.sharesdk.framework.Platform;
@@ -221,5 +224,30 @@ public class LoginActivityTest extends AccountTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(nextStarted(login));
         assertEquals("", token());
+    }
+
+    @Test
+    public void aLinkWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        // joint login: a QQ account not yet linked, then this account's login links it
+        SharedPrefsUtil.putOtherToken(RuntimeEnvironment.getApplication(), "QQ-USER-1");
+        SharedPrefsUtil.putOtherType(RuntimeEnvironment.getApplication(), 3);
+        LoginActivity login = start(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("isOther", true));
+        type(login, R.id.et_account, PHONE);
+        type(login, R.id.et_password, "abc123");
+        // the login is answered; the link that follows gets no answer
+        synchronized (StubServer.store()) {
+            click(login, R.id.btn_login);
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Thread-")) {
+                thread.join(5000);
+            }
+        }
+        noAnswer();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
     }
 }
