@@ -229,4 +229,17 @@ public class AddAddressActivityTest extends AppTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void aDeleteWithoutAnswerSaysItAndKeepsTheForm() throws Exception {
+        logIn("13800000028");
+        InlineResponse20019 a = addAddress("13800000028", "7004", "沈阳市和平区太原北街", "李四", 1);
+        AddAddressActivity activity = start(AddAddressActivity.class, edit(a));
+        waitForCities(activity);
+        noAnswer();
+        activity.findViewById(R.id.tv_complete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(activity.isFinishing());
+    }
 }
