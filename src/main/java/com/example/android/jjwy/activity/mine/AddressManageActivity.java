@@ -90,10 +90,16 @@ public class AddressManageActivity extends BaseActivity {
                                 handler.sendEmptyMessage(2004);
                             } catch (TimeoutException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ApiException e) {
                                 e.printStackTrace();
                                 apiException = e;
@@ -115,10 +121,16 @@ public class AddressManageActivity extends BaseActivity {
                                 handler.sendEmptyMessage(2002);
                             } catch (TimeoutException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ApiException e) {
                                 e.printStackTrace();
                                 apiException = e;

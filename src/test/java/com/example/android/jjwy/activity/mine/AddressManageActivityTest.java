@@ -189,4 +189,21 @@ public class AddressManageActivityTest extends AppTest {
         waitForToast(BaseActivity.NO_ANSWER);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void aDeleteAndANewDefaultWithoutAnswerSayIt() throws Exception {
+        logIn("13800000039");
+        addAddress("13800000039", "7501", "沈阳市和平区太原北街", "张三", 0);
+        addAddress("13800000039", "7502", "沈阳市和平区太原北街", "李四", 1);
+        AddressManageActivity manage = start(AddressManageActivity.class);
+        waitForRows(manage, 2);
+        noAnswer();
+
+        row(manage, 0).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        ShadowToast.reset();
+        row(manage, 1).findViewById(R.id.rb_default).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+    }
 }
