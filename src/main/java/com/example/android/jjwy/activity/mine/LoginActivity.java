@@ -355,10 +355,16 @@ public class LoginActivity extends BaseActivity {
                             handler.sendEmptyMessage(2000);
                         } catch (TimeoutException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ExecutionException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ApiException e) {
                             e.printStackTrace();
                             apiException = e;

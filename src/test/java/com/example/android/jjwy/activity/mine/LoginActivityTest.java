@@ -250,4 +250,14 @@ public class LoginActivityTest extends AccountTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(login.isFinishing());
     }
+
+    @Test
+    public void aThirdPartyLoginWithoutAnswerSaysIt() throws Exception {
+        LoginActivity login = start(LoginActivity.class);
+        noAnswer();
+        click(login, R.id.rb_qq);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", token());
+    }
 }
