@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.MainActivityUpdateTest;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
@@ -139,5 +140,12 @@ public class SettingActivityTest extends AppTest {
     public void theLogOutRowShowsOnlyWhenLoggedIn() {
         SettingActivity settings = start(SettingActivity.class);
         assertEquals(View.GONE, settings.findViewById(R.id.out_login_but).getVisibility());
+    }
+
+    @Test
+    public void aVersionCheckWithoutAnswerSaysIt() throws Exception {
+        noAnswer();
+        start(SettingActivity.class);
+        waitForToast(BaseActivity.NO_ANSWER);
     }
 }
