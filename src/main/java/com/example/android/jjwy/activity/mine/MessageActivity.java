@@ -62,8 +62,8 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Runs on the main thread and takes results posted by worker threads: 2000 page loaded, 2001
-     * load failed (also when the request got no answer), 2002 delete succeeded. The loading
-     * dialog is dismissed for every code.
+     * load or delete failed (also when the request got no answer), 2002 delete succeeded. The
+     * loading dialog is dismissed for every code.
      */
     private Handler handler = new Handler() {
         @Override
@@ -193,8 +193,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             messageAdapter.setOnItemDeleteClick(new MessageAdapter.OnItemDeleteClick() {
                 @Override
                 public void onItemDeleteClick(final int position) {
-                    // Network call off the main thread. Only success posts to the handler;
-                    // failures are just logged.
+                    // Network call off the main thread. Success posts 2002, a failure 2001.
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -203,12 +202,20 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 handler.sendEmptyMessage(2002);
                             } catch (TimeoutException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ApiException e) {
                                 e.printStackTrace();
+                                apiException = e;
+                                handler.sendEmptyMessage(2001);
                             }
                         }
                     }).start();

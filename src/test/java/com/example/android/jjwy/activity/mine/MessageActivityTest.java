@@ -243,4 +243,16 @@ public class MessageActivityTest extends AppTest {
         // the reload emptied the screen's messages: no row stays to be tapped or deleted
         assertEquals(0, rows(activity));
     }
+
+    @Test
+    public void aDeleteWithoutAnswerSaysItAndKeepsTheRow() throws Exception {
+        logIn("13800000020");
+        messages("13800000020", 2);
+        MessageActivity activity = start(MessageActivity.class);
+        waitForRows(activity, 2);
+        noAnswer();
+        row(activity, 0).findViewById(R.id.tv_delete).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertEquals(2, rows(activity));
+    }
 }
