@@ -242,12 +242,15 @@ public class WebViewActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 999:
-                if (data.getBooleanExtra("isSuccess", true)) {//是否支付成功
+                // The payment screen closed unpaid (its timeout or error dialog) gives no data.
+                if (data != null && data.getBooleanExtra("isSuccess", true)) {//是否支付成功
                     tv_shopping.setTextColor(getResources().getColor(R.color.tv_color));
                     iv_shopping.setImageResource(R.drawable.group_gray);
                     tv_order.setTextColor(getResources().getColor(R.color.fault_tab_checked));
                     iv_order.setImageResource(R.drawable.order_d);
                     wvH5.loadUrl(ServiceIp.getShopping_order(SharedPrefsUtil.getToken(WebViewActivity.this), deviceId));
+                    // onResume follows and loads the intent's page again: make it the order page.
+                    getIntent().putExtra("uri", ServiceIp.getShopping_order(SharedPrefsUtil.getToken(WebViewActivity.this), deviceId));
                 }
                 break;
         }

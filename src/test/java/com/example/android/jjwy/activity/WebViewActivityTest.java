@@ -1,5 +1,6 @@
 package com.example.android.jjwy.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,12 +12,15 @@ import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
 import com.example.android.jjwy.activity.home.NannyActivity;
 import com.example.android.jjwy.activity.mine.LoginActivity;
+import com.example.android.jjwy.activity.order.SelectPayActivity;
 import com.example.android.jjwy.activity.order.SubscribeActivity;
 import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -233,5 +237,45 @@ public class WebViewActivityTest extends AppTest {
         Intent next = nextStarted(activity);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("isOpen", true));
+    }
+
+    /** The group-buy page asks to pay for an order (APP.groupPay); returns the payment screen's intent. */
+    private Intent pageGroupPays() throws Exception {
+        Object app = engine().getJavascriptInterface("APP");
+        Method groupPay = app.getClass().getMethod("groupPay", String.class, String.class, String.class, String.class);
+        groupPay.setAccessible(true);
+        groupPay.invoke(app, "G1", "99.00", "GroupClusters", "1");
+        Intent pay = nextStarted(activity);
+        assertEquals(SelectPayActivity.class.getName(), pay.getComponent().getClassName());
+        return pay;
+    }
+
+    @Test
+    public void leavingTheGroupPaymentUnpaidKeepsThePage() throws Exception {
+        String token = logIn("13800000001");
+        open(page(ServiceIp.getShopping_groud(token, "DEVICE1")).putExtra("isShopping", true));
+        Intent pay = pageGroupPays();
+
+        shadowOf(activity).receiveResult(pay, Activity.RESULT_CANCELED, null);
+
+        assertFalse(activity.isFinishing());
+        assertEquals(ServiceIp.getShopping_groud(token, "DEVICE1"), engine().getLastLoadedUrl());
+    }
+
+    @Test
+    public void afterAGroupPaymentTheOrdersPageStaysOnReturn() throws Exception {
+        String token = logIn("13800000001");
+        SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), SharedPrefsUtil.UUID, "DEVICE1");
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class,
+                page(ServiceIp.getShopping_groud(token, "DEVICE1")).putExtra("isShopping", true)).setup();
+        activity = screen.get();
+        web = (WebView) activity.findViewById(R.id.wv_h5);
+        Intent pay = pageGroupPays();
+        screen.pause().stop();
+
+        shadowOf(activity).receiveResult(pay, 999, new Intent().putExtra("isSuccess", true));
+        screen.restart().start().resume();
+
+        assertEquals(ServiceIp.getShopping_order(token, "DEVICE1"), engine().getLastLoadedUrl());
     }
 }

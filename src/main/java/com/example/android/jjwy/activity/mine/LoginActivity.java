@@ -355,10 +355,16 @@ public class LoginActivity extends BaseActivity {
                             handler.sendEmptyMessage(2000);
                         } catch (TimeoutException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ExecutionException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ApiException e) {
                             e.printStackTrace();
                             apiException = e;
@@ -422,10 +428,16 @@ public class LoginActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2030);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2030);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2030);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -446,10 +458,16 @@ public class LoginActivity extends BaseActivity {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -469,10 +487,16 @@ public class LoginActivity extends BaseActivity {
                     handler.sendEmptyMessage(2002);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;
@@ -553,10 +577,16 @@ public class LoginActivity extends BaseActivity {
                             handler.sendEmptyMessage(2020);
                         } catch (TimeoutException e1) {
                             e1.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ExecutionException e1) {
                             e1.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (InterruptedException e1) {
                             e1.printStackTrace();
+                            apiException = new ApiException(0, NO_ANSWER);
+                            handler.sendEmptyMessage(2001);
                         } catch (ApiException e) {
                             e.printStackTrace();
                             apiException = e;

@@ -62,7 +62,8 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Runs on the main thread and takes results posted by worker threads: 2000 page loaded, 2001
-     * load failed, 2002 delete succeeded. The loading dialog is dismissed for every code.
+     * load or delete failed (also when the request got no answer), 2002 delete succeeded. The
+     * loading dialog is dismissed for every code.
      */
     private Handler handler = new Handler() {
         @Override
@@ -70,11 +71,18 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             dismissLoadingDialog();
             switch (msg.what) {
                 case 2000:
+                    // Appended here, on the main thread, as the adapter shows this very list.
+                    allMessageList.addAll(messageList);
                     initListView();
 
                     break;
 
                 case 2001:
+                    lv_message.onRefreshComplete();
+                    // A pull-down empties allMessageList first: the list shown follows it.
+                    if (allMessageList.size() == 0) {
+                        setKong();
+                    }
                     toastErrorInfo();
                     break;
                 case 2002:
@@ -185,8 +193,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             messageAdapter.setOnItemDeleteClick(new MessageAdapter.OnItemDeleteClick() {
                 @Override
                 public void onItemDeleteClick(final int position) {
-                    // Network call off the main thread. Only success posts to the handler;
-                    // failures are just logged.
+                    // Network call off the main thread. Success posts 2002, a failure 2001.
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -195,12 +202,20 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 handler.sendEmptyMessage(2002);
                             } catch (TimeoutException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                apiException = new ApiException(0, NO_ANSWER);
+                                handler.sendEmptyMessage(2001);
                             } catch (ApiException e) {
                                 e.printStackTrace();
+                                apiException = e;
+                                handler.sendEmptyMessage(2001);
                             }
                         }
                     }).start();
@@ -288,7 +303,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Shows the loading dialog and fetches one page after lastMsgId on a worker thread. The result
-     * reaches the handler as 2000, or as 2001 for an ApiException.
+     * reaches the handler as 2000, or as 2001 for an ApiException or a request without answer.
      */
     private void findMessages() {
         showLoadingDialog();
@@ -297,16 +312,20 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             public void run() {
                 try {
                     messageList = new DefaultApi().getMessages(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), lastMsgId);
-                    // Appended on the worker thread before 2000 is posted, so the handler always
-                    // sees the new page already merged.
-                    allMessageList.addAll(messageList);
+                    // The handler appends the page to allMessageList, on the main thread.
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     // Kept so toastErrorInfo in the handler can report it.

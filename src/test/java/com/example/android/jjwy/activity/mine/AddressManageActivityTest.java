@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.home.LocationAddressActivityTest;
 import com.example.android.jjwy.module.MyAddress;
 
@@ -178,5 +179,31 @@ public class AddressManageActivityTest extends AppTest {
         assertTrue(((RadioButton) row(manage, 0).findViewById(R.id.rb_default)).isChecked());
         assertFalse(((RadioButton) row(manage, 1).findViewById(R.id.rb_default)).isChecked());
         assertFalse(((RadioButton) row(manage, 2).findViewById(R.id.rb_default)).isChecked());
+    }
+
+    @Test
+    public void aListWithoutAnswerSaysItAndClosesTheLoadingDialog() throws Exception {
+        logIn("13800000038");
+        noAnswer();
+        start(AddressManageActivity.class);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aDeleteAndANewDefaultWithoutAnswerSayIt() throws Exception {
+        logIn("13800000039");
+        addAddress("13800000039", "7501", "沈阳市和平区太原北街", "张三", 0);
+        addAddress("13800000039", "7502", "沈阳市和平区太原北街", "李四", 1);
+        AddressManageActivity manage = start(AddressManageActivity.class);
+        waitForRows(manage, 2);
+        noAnswer();
+
+        row(manage, 0).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
+        ShadowToast.reset();
+        row(manage, 1).findViewById(R.id.rb_default).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
     }
 }

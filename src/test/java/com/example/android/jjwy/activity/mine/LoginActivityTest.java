@@ -1,14 +1,19 @@
 package com.example.android.jjwy.activity.mine;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
+import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -176,5 +181,83 @@ public class LoginActivityTest extends AccountTest {
                 return login.findViewById(R.id.linearLayout9).getVisibility() == View.VISIBLE;
             }
         });
+    }
+
+    @Test
+    public void aPasswordLoginWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.et_account, PHONE);
+        type(login, R.id.et_password, "abc123");
+        noAnswer();
+        click(login, R.id.btn_login);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aCodeSentWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        LoginActivity login = start(LoginActivity.class);
+        click(login, R.id.tv_sms_login);
+        type(login, R.id.et_account, PHONE);
+        noAnswer();
+        click(login, R.id.btn_login);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("获取验证码", ((Button) login.findViewById(R.id.btn_login)).getText().toString());
+    }
+
+    @Test
+    public void anSmsLoginWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        LoginActivity login = start(LoginActivity.class);
+        click(login, R.id.tv_sms_login);
+        type(login, R.id.et_account, PHONE);
+        click(login, R.id.btn_login);
+        waitForCodeRow(login);
+        String code = StubServer.lastSmsCode(PHONE);
+        noAnswer();
+        type(login, R.id.et_password, code);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(login));
+        assertEquals("", token());
+    }
+
+    @Test
+    public void aLinkWithoutAnswerSaysIt() throws Exception {
+        StubServer.addCustomer(PHONE, "abc123");
+        // joint login: a QQ account not yet linked, then this account's login links it
+        SharedPrefsUtil.putOtherToken(RuntimeEnvironment.getApplication(), "QQ-USER-1");
+        SharedPrefsUtil.putOtherType(RuntimeEnvironment.getApplication(), 3);
+        LoginActivity login = start(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("isOther", true));
+        type(login, R.id.et_account, PHONE);
+        type(login, R.id.et_password, "abc123");
+        // the login is answered; the link that follows gets no answer
+        synchronized (StubServer.store()) {
+            click(login, R.id.btn_login);
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Thread-")) {
+                thread.join(5000);
+            }
+        }
+        noAnswer();
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aThirdPartyLoginWithoutAnswerSaysIt() throws Exception {
+        LoginActivity login = start(LoginActivity.class);
+        noAnswer();
+        click(login, R.id.rb_qq);
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", token());
     }
 }
