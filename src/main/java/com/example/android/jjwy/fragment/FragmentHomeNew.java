@@ -476,11 +476,8 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
 
                     @Override
                     public void onClick(View v) {
-                        Uri packageURI = Uri.parse("package:"
-                                + getActivity().getPackageName());
-                        Intent intent = new Intent(
-                                Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                packageURI);
+                        // The system's location settings, where the location service is turned on.
+                        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         startActivity(intent);
                     }
                 }).setNegativeButton("手动定位", new View.OnClickListener() {

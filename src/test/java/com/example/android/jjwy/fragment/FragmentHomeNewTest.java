@@ -84,8 +84,10 @@ public class FragmentHomeNewTest extends AppTest {
         openHome();
         waitFor(new Condition() {
             public boolean holds() {
+                // the city is stored when the worker's 2000 arrives, after it registered the device
                 return StubServer.store().devices.containsKey(DEVICE)
-                        && text(main, R.id.tv_addr).equals("和平广场");
+                        && text(main, R.id.tv_addr).equals("和平广场")
+                        && SharedPrefsUtil.getCityName(app).equals("沈阳市");
             }
         });
         Location1 posted = StubServer.store().deviceLocations.get(DEVICE);
@@ -270,8 +272,7 @@ public class FragmentHomeNewTest extends AppTest {
         assertNull(StubServer.store().deviceLocations.get(DEVICE));
         tap(dialogWith("您还没有打开定位服务"), "去设置");
         Intent intent = nextStarted(main);
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
-        assertEquals("package:" + app.getPackageName(), intent.getDataString());
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, intent.getAction());
     }
 
     @Test
