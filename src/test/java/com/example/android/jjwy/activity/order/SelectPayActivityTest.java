@@ -333,7 +333,7 @@ public class SelectPayActivityTest extends OrderJobsTest {
 
     @Test
     public void leavingThePayScreenStopsItsCountdown() {
-        order().d.setCreateTime(String.valueOf(System.currentTimeMillis() - 15 * 60 * 1000L + 2500));
+        order().d.setCreateTime(String.valueOf(System.currentTimeMillis() - 15 * 60 * 1000L + 5000));
         final SelectPayActivity pay = open(afterBooking());
         waitFor(new Condition() {
             public boolean holds() {
