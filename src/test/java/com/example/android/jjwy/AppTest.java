@@ -51,7 +51,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import butterknife.internal.DebouncingOnClickListener;
 import io.swagger.client.api.DefaultApi;
@@ -110,6 +112,20 @@ public abstract class AppTest {
         silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
         ReflectionHelpers.setStaticField(DefaultApi.class, "timeoutMillis", 300);
         ServiceIp.ip = "http://127.0.0.1:" + silent.getLocalPort() + "/api/v1/";
+    }
+
+    /** Waits until a request of the app is held at the stand-in, whose store the test holds. */
+    public static void waitForHeldRequest() {
+        waitFor(new Condition() {
+            public boolean holds() {
+                for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                    if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer")) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
     }
 
     /** The main screen, with the permission request it starts with drained. */

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import stub.server.StubServer;
 
@@ -189,16 +188,7 @@ public class AllClassifyFragmentTest extends AppTest {
         // the stand-in answers no request while the test holds its store
         synchronized (StubServer.store()) {
             host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllClassifyFragment()).commitNow();
-            waitFor(new Condition() {
-                public boolean holds() {
-                    for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-                        if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer")) {
-                            return true;
-                        }
-                    }
-                    return false;
-                }
-            });
+            waitForHeldRequest();
             host.pause().stop().destroy();
         }
         settle(500);

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
-import java.util.Map;
 
 import stub.server.StubServer;
 
@@ -146,16 +145,7 @@ public class FragmentMineTest extends AppTest {
         // the stand-in answers no request while the test holds its store
         synchronized (StubServer.store()) {
             controller.get().findViewById(R.id.rb_mine).performClick();
-            waitFor(new Condition() {
-                public boolean holds() {
-                    for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-                        if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer")) {
-                            return true;
-                        }
-                    }
-                    return false;
-                }
-            });
+            waitForHeldRequest();
             controller.pause().stop().destroy();
         }
         settle(500);

@@ -2,6 +2,7 @@ package com.example.android.jjwy.fragment;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
@@ -27,10 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.example.android.jjwy.utils.DateUtil;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import stub.server.Store;
 import stub.server.StubServer;
@@ -52,8 +51,18 @@ public class FragmentOrderTest extends AppTest {
     }
 
     /** Opens the orders tab from the bottom bar and waits for its first page. */
-    private void openOrdersTab() {
+    /** MainActivity once its home tab has filled in, so that none of that tab's requests is left. */
+    private void openMain() {
         main = start(MainActivity.class);
+        waitFor(new Condition() {
+            public boolean holds() {
+                return ((ViewGroup) main.findViewById(R.id.ll_severce)).getChildCount() > 0;
+            }
+        });
+    }
+
+    private void openOrdersTab() {
+        openMain();
         main.findViewById(R.id.rb_order).performClick();
         waitFor(new Condition() {
             public boolean holds() {
@@ -276,7 +285,7 @@ public class FragmentOrderTest extends AppTest {
     @Test
     public void ordersThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
         logIn("13800000001");
-        main = start(MainActivity.class);
+        openMain();
         noAnswer();
         main.findViewById(R.id.rb_order).performClick();
         waitForToast(BaseActivity.NO_ANSWER);
@@ -318,16 +327,7 @@ public class FragmentOrderTest extends AppTest {
         // the stand-in answers no request while the test holds its store
         synchronized (StubServer.store()) {
             controller.get().findViewById(R.id.rb_order).performClick();
-            waitFor(new Condition() {
-                public boolean holds() {
-                    for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-                        if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer")) {
-                            return true;
-                        }
-                    }
-                    return false;
-                }
-            });
+            waitForHeldRequest();
             controller.pause().stop().destroy();
         }
         settle(500);
