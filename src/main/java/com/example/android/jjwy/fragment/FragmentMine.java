@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.mine.AddressManageActivity;
 import com.example.android.jjwy.activity.mine.LoginActivity;
@@ -49,8 +50,8 @@ public class FragmentMine extends BaseFragment implements FragmentBackHandler {
     private EuclidState mState = EuclidState.Closed;
 
     /**
-     * 2000: the user's info came; 2001: an API error. Once the view is gone, a late message is
-     * dropped.
+     * 2000: the user's info came; 2001: an API error, or a request that got no answer. Once the
+     * view is gone, a late message is dropped.
      */
     private Handler handler = new Handler() {
         @Override
@@ -132,10 +133,16 @@ public class FragmentMine extends BaseFragment implements FragmentBackHandler {
                     handler.sendEmptyMessage(2000);
                 } catch (TimeoutException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    apiException = new ApiException(0, BaseActivity.NO_ANSWER);
+                    handler.sendEmptyMessage(2001);
                 } catch (ApiException e) {
                     e.printStackTrace();
                     apiException = e;

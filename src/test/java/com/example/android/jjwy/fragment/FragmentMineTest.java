@@ -2,10 +2,12 @@ package com.example.android.jjwy.fragment;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.mine.AddressManageActivity;
 import com.example.android.jjwy.activity.mine.LoginActivity;
@@ -135,6 +137,21 @@ public class FragmentMineTest extends AppTest {
         SharedPrefsUtil.putToken(RuntimeEnvironment.getApplication(), "expired");
         openMineTab();
         waitForToast("登录已失效，请重新登录");
+    }
+
+    @Test
+    public void aUserThatGetsNoAnswerIsToldOnTheTab() throws Exception {
+        logIn("13800000001");
+        final MainActivity main = start(MainActivity.class);
+        // the home tab's own requests done first
+        waitFor(new Condition() {
+            public boolean holds() {
+                return ((ViewGroup) main.findViewById(R.id.ll_severce)).getChildCount() > 0;
+            }
+        });
+        noAnswer();
+        main.findViewById(R.id.rb_mine).performClick();
+        waitForToast(BaseActivity.NO_ANSWER);
     }
 
     @Test
