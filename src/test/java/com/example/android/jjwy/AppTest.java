@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.net.ServiceIp;
 import com.example.android.jjwy.utils.ScreenManager;
@@ -60,6 +61,7 @@ import io.swagger.client.api.DefaultApi;
 import io.swagger.client.model.InlineResponse20019;
 import stub.server.StubServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -187,6 +189,12 @@ public abstract class AppTest {
                 return text.equals(ShadowToast.getTextOfLatestToast());
             }
         });
+    }
+
+    /** Waits for the toast that a request got no answer; the loading dialog has gone with it. */
+    public static void waitForNoAnswer() {
+        waitForToast(BaseActivity.NO_ANSWER);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Waits until the activity starts another one, and returns it. */

@@ -11,7 +11,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
@@ -178,8 +177,7 @@ public class AllClassifyFragmentTest extends AppTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllClassifyFragment()).commitNow();
 
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.activity.order.EvaluateActivity;
@@ -288,8 +287,7 @@ public class FragmentOrderTest extends AppTest {
         openMain();
         noAnswer();
         main.findViewById(R.id.rb_order).performClick();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -313,8 +311,7 @@ public class FragmentOrderTest extends AppTest {
 
         row(0).findViewById(R.id.tv_order_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(Orders.order(done).deleted);
     }
 

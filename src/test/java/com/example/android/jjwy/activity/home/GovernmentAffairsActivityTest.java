@@ -16,7 +16,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
@@ -25,7 +24,6 @@ import java.net.ServerSocket;
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 public class GovernmentAffairsActivityTest extends AppTest {
@@ -96,8 +94,7 @@ public class GovernmentAffairsActivityTest extends AppTest {
         closed.close();
         ServiceIp.ip = "http://127.0.0.1:" + closed.getLocalPort() + "/api/v1/";
         pull(activity.findViewById(R.id.lv_government), false);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertNull(withText(activity.findViewById(R.id.lv_government), "正在加载..."));
 
         StubServer.start();

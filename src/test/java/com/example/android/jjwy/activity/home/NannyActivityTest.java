@@ -137,8 +137,7 @@ public class NannyActivityTest extends OrderJobsTest {
         logIn(PHONE);
         noAnswer();
         open();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test

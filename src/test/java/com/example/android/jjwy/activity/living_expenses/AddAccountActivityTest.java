@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
 
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -197,8 +195,7 @@ public class AddAccountActivityTest extends LivingTest {
     public void companiesThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
         noAnswer();
         start(SelectMechanismActivity.class, companiesFor(1, "2101", "沈阳市", false));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -211,8 +208,7 @@ public class AddAccountActivityTest extends LivingTest {
         noAnswer();
         form.et_account.setText("30300004");
         click(form, R.id.btn_next);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(form.isFinishing());
         assertEquals("30300003", accounts().get(0).getCustomerNum());
     }
@@ -225,8 +221,7 @@ public class AddAccountActivityTest extends LivingTest {
         noAnswer();
         form.et_account.setText("10100001");
         click(form, R.id.btn_next);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(form.isFinishing());
         assertTrue(accounts().isEmpty());
     }

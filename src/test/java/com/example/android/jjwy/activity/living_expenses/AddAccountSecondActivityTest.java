@@ -3,7 +3,6 @@ package com.example.android.jjwy.activity.living_expenses;
 import android.content.Intent;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.activity.order.SelectPayActivity;
 import com.example.android.jjwy.net.ServiceIp;
@@ -11,7 +10,6 @@ import com.example.android.jjwy.net.ServiceIp;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -23,7 +21,6 @@ import io.swagger.client.model.PayAccount;
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class AddAccountSecondActivityTest extends LivingTest {
@@ -119,8 +116,7 @@ public class AddAccountSecondActivityTest extends LivingTest {
         noAnswer();
         start(AddAccountSecondActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddAccountSecondActivity.class)
                 .putExtra("payId", account.getPayAccountId()));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -129,8 +125,7 @@ public class AddAccountSecondActivityTest extends LivingTest {
         noAnswer();
         type(screen.etMoney, "50");
         click(screen, R.id.btn_next_pay);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertTrue(bills().isEmpty());
     }
 }

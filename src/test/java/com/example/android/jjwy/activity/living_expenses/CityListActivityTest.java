@@ -6,12 +6,10 @@ import android.view.View;
 
 import com.example.android.jjwy.Places;
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,7 +82,6 @@ public class CityListActivityTest extends LivingTest {
     public void citiesThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
         noAnswer();
         startCities(1);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 }

@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -97,8 +95,7 @@ public class LivingExpensesActivityTest extends LivingTest {
     public void listsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
         noAnswer();
         start(LivingExpensesActivity.class);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -107,8 +104,7 @@ public class LivingExpensesActivityTest extends LivingTest {
         LivingExpensesActivity home = startHome("10100001");
         noAnswer();
         click(home.lv_pay_account.getChildAt(0).findViewById(R.id.tv_delete));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertEquals(View.VISIBLE, home.lv_pay_account.getVisibility());
         assertEquals(1, StubServer.store().customer("13800138000").payAccounts.size());
     }

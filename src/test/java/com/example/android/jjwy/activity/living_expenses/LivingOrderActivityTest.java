@@ -12,7 +12,6 @@ import com.example.android.jjwy.activity.BaseActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -98,8 +97,8 @@ public class LivingOrderActivityTest extends LivingTest {
         assertTrue(detail.tvOrderNumber.getText().toString().startsWith("JF"));
     }
 
-    @Test
-    public void pullingUpLoadsTheNextPageUntilThereIsNoMore() throws Exception {
+    /** Twelve bills of one account, the list showing its first page of 10. */
+    private LivingOrderActivity firstPageOfTwelveBills() throws Exception {
         PayAccount water = addAccount(token, 1, "10100001", "SYSW", "2101");
         for (int i = 1; i <= 12; i++) {
             bill(water, String.valueOf(i));
@@ -110,6 +109,12 @@ public class LivingOrderActivityTest extends LivingTest {
                 return rowCount(bills) == 10;
             }
         });
+        return bills;
+    }
+
+    @Test
+    public void pullingUpLoadsTheNextPageUntilThereIsNoMore() throws Exception {
+        final LivingOrderActivity bills = firstPageOfTwelveBills();
         pull(bills.lvLivingOrder, false);
         waitFor(new Condition() {
             public boolean holds() {
@@ -157,13 +162,11 @@ public class LivingOrderActivityTest extends LivingTest {
     public void billsThatGetNoAnswerCloseTheLoadingDialogAndSaySo() throws Exception {
         noAnswer();
         startBills(new Intent().putExtra("isPhone", true));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
 
         ShadowToast.reset();
         startBills(new Intent());
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -180,16 +183,7 @@ public class LivingOrderActivityTest extends LivingTest {
 
     @Test
     public void aPageThatGetsNoAnswerIsAskedForAgain() throws Exception {
-        PayAccount water = addAccount(token, 1, "10100001", "SYSW", "2101");
-        for (int i = 1; i <= 12; i++) {
-            bill(water, String.valueOf(i));
-        }
-        final LivingOrderActivity bills = startBills(new Intent());
-        waitFor(new Condition() {
-            public boolean holds() {
-                return rowCount(bills) == 10;
-            }
-        });
+        final LivingOrderActivity bills = firstPageOfTwelveBills();
         noAnswer();
         pull(bills.lvLivingOrder, false);
         waitForToast(BaseActivity.NO_ANSWER);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -70,13 +68,11 @@ public class LivingOrderDetailActivityTest extends LivingTest {
         String topUp = new DefaultApi().postPhoneOrders(null, SharedPrefsUtil.getToken(RuntimeEnvironment.getApplication()), PHONE, "YD50").getOrderId();
         noAnswer();
         start(LivingOrderDetailActivity.class, detail(billId));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
 
         ShadowToast.reset();
         start(LivingOrderDetailActivity.class, detail(topUp).putExtra("isPhone", true));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test

@@ -195,8 +195,7 @@ public class AddAddressActivityTest extends AppTest {
         logIn("13800000025");
         noAnswer();
         AddAddressActivity activity = start(AddAddressActivity.class, form(false));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertTrue(activity.isFinishing());
     }
 
@@ -212,8 +211,7 @@ public class AddAddressActivityTest extends AppTest {
         type(activity, R.id.et_detail_addres, "3号楼");
         noAnswer();
         activity.findViewById(R.id.btn_save).performClick();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(activity.isFinishing());
     }
 
@@ -225,8 +223,7 @@ public class AddAddressActivityTest extends AppTest {
         waitForCities(activity);
         noAnswer();
         activity.findViewById(R.id.btn_save).performClick();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(activity.isFinishing());
     }
 

@@ -186,8 +186,7 @@ public class AddressManageActivityTest extends AppTest {
         logIn("13800000038");
         noAnswer();
         start(AddressManageActivity.class);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test

@@ -5,12 +5,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StubServer;
@@ -106,8 +104,7 @@ public class ForgotPasswordFirstActivityTest extends AccountTest {
         type(third, R.id.et_new_password, "new2018pw");
         noAnswer();
         click(third, R.id.btn_complete);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(third.isFinishing());
     }
 
@@ -118,8 +115,7 @@ public class ForgotPasswordFirstActivityTest extends AccountTest {
         type(first, R.id.et_phone, PHONE);
         noAnswer();
         click(first, R.id.btn_next);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertNull(nextStarted(first));
     }
 
@@ -130,8 +126,7 @@ public class ForgotPasswordFirstActivityTest extends AccountTest {
         String code = StubServer.lastSmsCode(PHONE);
         noAnswer();
         type(second, R.id.et_code, code);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertNull(nextStarted(second));
     }
 }

@@ -7,13 +7,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.utils.SharedPrefsUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -191,8 +189,7 @@ public class LoginActivityTest extends AccountTest {
         type(login, R.id.et_password, "abc123");
         noAnswer();
         click(login, R.id.btn_login);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(login.isFinishing());
     }
 
@@ -204,8 +201,7 @@ public class LoginActivityTest extends AccountTest {
         type(login, R.id.et_account, PHONE);
         noAnswer();
         click(login, R.id.btn_login);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertEquals("获取验证码", ((Button) login.findViewById(R.id.btn_login)).getText().toString());
     }
 
@@ -220,8 +216,7 @@ public class LoginActivityTest extends AccountTest {
         String code = StubServer.lastSmsCode(PHONE);
         noAnswer();
         type(login, R.id.et_password, code);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertNull(nextStarted(login));
         assertEquals("", token());
     }
@@ -246,8 +241,7 @@ public class LoginActivityTest extends AccountTest {
             }
         }
         noAnswer();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(login.isFinishing());
     }
 
@@ -256,8 +250,7 @@ public class LoginActivityTest extends AccountTest {
         LoginActivity login = start(LoginActivity.class);
         noAnswer();
         click(login, R.id.rb_qq);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertEquals("", token());
     }
 }

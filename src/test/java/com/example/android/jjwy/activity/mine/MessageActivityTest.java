@@ -12,7 +12,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -237,8 +236,7 @@ public class MessageActivityTest extends AppTest {
         waitForRows(activity, 3);
         noAnswer();
         pull(activity.findViewById(R.id.message_lv), true);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(texts(activity.findViewById(R.id.message_lv)).contains("正在刷新..."));
         // the reload emptied the screen's messages: no row stays to be tapped or deleted
         assertEquals(0, rows(activity));

@@ -6,14 +6,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.WebViewActivity;
 import com.example.android.jjwy.net.ServiceIp;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.StubServer;
 
@@ -116,8 +114,7 @@ public class RegistFirstActivityTest extends AccountTest {
         type(first, R.id.et_phone, PHONE);
         noAnswer();
         click(first, R.id.btn_next);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertEquals(View.GONE, first.findViewById(R.id.linearLayout9).getVisibility());
     }
 
@@ -128,8 +125,7 @@ public class RegistFirstActivityTest extends AccountTest {
         String code = StubServer.lastSmsCode(PHONE);
         noAnswer();
         type(first, R.id.et_code, code);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertNull(nextStarted(first));
     }
 
@@ -141,8 +137,7 @@ public class RegistFirstActivityTest extends AccountTest {
         type(second, R.id.et_new_password, "home2018");
         noAnswer();
         click(second, R.id.btn_register);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertEquals("", token());
     }
 }

@@ -280,8 +280,7 @@ public class CancelOrderActivityTest extends AppTest {
         });
         noAnswer();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(screen.isFinishing());
     }
 

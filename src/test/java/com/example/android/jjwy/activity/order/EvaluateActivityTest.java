@@ -9,11 +9,9 @@ import android.widget.RatingBar;
 
 import com.example.android.jjwy.AppTest;
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -179,8 +177,7 @@ public class EvaluateActivityTest extends AppTest {
         intent.putExtra("orderId", orderId);
         intent.putExtra("pageCode", "CommonClusters");
         start(EvaluateActivity.class, intent);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -191,8 +188,7 @@ public class EvaluateActivityTest extends AppTest {
         noAnswer();
         ((RatingBar) screen.findViewById(R.id.rb_star)).setRating(4);
         screen.findViewById(R.id.btn_confirm).performClick();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertFalse(screen.isFinishing());
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -102,7 +101,6 @@ public class SelectServiceTimeActivityTest extends OrderJobsTest {
         noAnswer();
         start(SelectServiceTimeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectServiceTimeActivity.class).putExtra("serviceId", "101"));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 }

@@ -13,7 +13,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.MainActivity;
 import com.example.android.jjwy.activity.mine.AddressManageActivity;
 
@@ -283,8 +282,7 @@ public class SubscribeActivityTest extends OrderJobsTest {
         logIn(PHONE);
         noAnswer();
         start(SubscribeActivity.class, subscribe("201", "RepairClusters", 2));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -293,8 +291,7 @@ public class SubscribeActivityTest extends OrderJobsTest {
         SubscribeActivity form = loaded("101", "CommonClusters", 1);
         noAnswer();
         click(form.findViewById(R.id.rl_select_time));
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test

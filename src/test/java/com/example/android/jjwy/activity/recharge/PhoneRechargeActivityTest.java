@@ -15,7 +15,6 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.example.android.jjwy.R;
-import com.example.android.jjwy.activity.BaseActivity;
 import com.example.android.jjwy.activity.living_expenses.LivingOrderActivity;
 import com.example.android.jjwy.activity.living_expenses.LivingTest;
 import com.example.android.jjwy.activity.order.SelectPayActivity;
@@ -25,7 +24,6 @@ import com.example.android.jjwy.utils.SharedPrefsUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -35,7 +33,6 @@ import io.swagger.client.model.InlineResponse20044;
 import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -220,8 +217,7 @@ public class PhoneRechargeActivityTest extends LivingTest {
         logIn(PHONE);
         noAnswer();
         startRecharge();
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
     }
 
     @Test
@@ -231,8 +227,7 @@ public class PhoneRechargeActivityTest extends LivingTest {
         waitForTiles(screen, 6);
         noAnswer();
         clickRow(screen.grRecharge, 1);
-        waitForToast(BaseActivity.NO_ANSWER);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitForNoAnswer();
         assertNull(nextStarted(screen));
     }
 }
