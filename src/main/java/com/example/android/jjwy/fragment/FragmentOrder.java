@@ -160,6 +160,12 @@ public class FragmentOrder extends BaseFragment{
                     break;
                 case 2001:
                     lvOrder.onRefreshComplete();
+                    // A reload empties allOrders before it asks: the list shown follows it, so a
+                    // row tap reads no order that is gone.
+                    if (orderAdapter != null) {
+                        orderAdapter.setmData(allOrders);
+                        orderAdapter.notifyDataSetChanged();
+                    }
                     toastErrorInfo();
                     break;
                 case 2002:

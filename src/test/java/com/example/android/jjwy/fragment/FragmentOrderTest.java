@@ -300,6 +300,8 @@ public class FragmentOrderTest extends AppTest {
         pull(main.findViewById(R.id.lv_order), true);
         waitForToast("登录已失效，请重新登录");
         assertNull(withText(main.findViewById(R.id.lv_order), "正在刷新..."));
+        // the pull emptied the orders before it asked: the list shows none of them to tap
+        assertEquals(0, list().getCount() - list().getHeaderViewsCount() - list().getFooterViewsCount());
     }
 
     @Test
