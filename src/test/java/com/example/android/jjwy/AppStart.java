@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.example.android.jjwy.activity.GuideActivity;
 import com.example.android.jjwy.activity.MainActivity;
@@ -48,11 +47,7 @@ public class AppStart extends AppTest {
                 idleFor(1000);
             }
             if (shown instanceof MainActivity) {
-                waitFor(new Condition() {
-                    public boolean holds() {
-                        return ((ViewGroup) shown.findViewById(R.id.ll_severce)).getChildCount() > 0;
-                    }
-                });
+                waitForHomeTab(shown);
             }
             show(i, shown);
             if (shown instanceof MainActivity) {

@@ -191,6 +191,15 @@ public abstract class AppTest {
         });
     }
 
+    /** Waits until MainActivity's home tab has filled in its services row (its requests done). */
+    public static void waitForHomeTab(final Activity main) {
+        waitFor(new Condition() {
+            public boolean holds() {
+                return ((ViewGroup) main.findViewById(R.id.ll_severce)).getChildCount() > 0;
+            }
+        });
+    }
+
     /** Waits for the toast that a request got no answer; the loading dialog has gone with it. */
     public static void waitForNoAnswer() {
         waitForToast(BaseActivity.NO_ANSWER);

@@ -2,7 +2,6 @@ package com.example.android.jjwy.fragment;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
@@ -142,13 +141,9 @@ public class FragmentMineTest extends AppTest {
     @Test
     public void aUserThatGetsNoAnswerIsToldOnTheTab() throws Exception {
         logIn("13800000001");
-        final MainActivity main = start(MainActivity.class);
+        MainActivity main = start(MainActivity.class);
         // the home tab's own requests done first
-        waitFor(new Condition() {
-            public boolean holds() {
-                return ((ViewGroup) main.findViewById(R.id.ll_severce)).getChildCount() > 0;
-            }
-        });
+        waitForHomeTab(main);
         noAnswer();
         main.findViewById(R.id.rb_mine).performClick();
         waitForToast(BaseActivity.NO_ANSWER);

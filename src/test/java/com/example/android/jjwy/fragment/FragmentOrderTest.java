@@ -2,7 +2,6 @@ package com.example.android.jjwy.fragment;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.example.android.jjwy.AppTest;
@@ -49,17 +48,13 @@ public class FragmentOrderTest extends AppTest {
         BaseFragment.deviceId = "device1";
     }
 
-    /** Opens the orders tab from the bottom bar and waits for its first page. */
     /** MainActivity once its home tab has filled in, so that none of that tab's requests is left. */
     private void openMain() {
         main = start(MainActivity.class);
-        waitFor(new Condition() {
-            public boolean holds() {
-                return ((ViewGroup) main.findViewById(R.id.ll_severce)).getChildCount() > 0;
-            }
-        });
+        waitForHomeTab(main);
     }
 
+    /** Opens the orders tab from the bottom bar and waits for its first page. */
     private void openOrdersTab() {
         openMain();
         main.findViewById(R.id.rb_order).performClick();
