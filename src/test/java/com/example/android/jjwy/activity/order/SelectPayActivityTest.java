@@ -136,7 +136,12 @@ public class SelectPayActivityTest extends OrderJobsTest {
     public void alipayAnswersUnpaidAndTheScreenStays() {
         final SelectPayActivity pay = open(afterBooking());
         assertEquals("确认支付  30元", ((TextView) pay.findViewById(R.id.btn_pay)).getText().toString());
-        assertTrue(tip(pay), tip(pay).matches("00:1[45]:\\d\\d"));
+        // the timer's first tick may come before 2004, which shows the raw seconds until the next
+        waitFor(new Condition() {
+            public boolean holds() {
+                return tip(pay).matches("00:1[45]:\\d\\d");
+            }
+        });
         payWithAlipay(pay);
         assertTrue(((CheckBox) pay.findViewById(R.id.cb_zhifubao)).isChecked());
         assertFalse(((CheckBox) pay.findViewById(R.id.cb_weixin)).isChecked());
