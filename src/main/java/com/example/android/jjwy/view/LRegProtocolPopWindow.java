@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
@@ -27,14 +29,13 @@ public class LRegProtocolPopWindow extends PopupWindow {
 
         this.showButton = showbutton;
         setContentView(this.mMenuView);
-        // -1 is MATCH_PARENT, so the popup fills the window both ways.
-        setWidth(-1);
-        setHeight(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setFocusable(false);
         setAnimationStyle(R.style.popup_window_anim);
-        setSoftInputMode(16);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // ARGB 0x99000000: black at about 60% opacity, dimming what lies behind.
-        ColorDrawable dw = new ColorDrawable(-1728053248);
+        ColorDrawable dw = new ColorDrawable(0x99000000);
         setBackgroundDrawable(dw);
         WebView view = (WebView) this.mMenuView.findViewById(R.id.wv_webview);
         view.loadUrl(tag);

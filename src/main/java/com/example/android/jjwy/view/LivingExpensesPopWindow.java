@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -23,13 +25,13 @@ public class LivingExpensesPopWindow extends PopupWindow {
         this.mContext = context;
         this.mMenuView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.popwindow_l_livingexpense, null);
         setContentView(this.mMenuView);
-        // Same full-screen, dimmed-backdrop setup as LRegProtocolPopWindow; -1 means MATCH_PARENT.
-        setWidth(-1);
-        setHeight(-1);
+        // Same full-screen, dimmed-backdrop setup as LRegProtocolPopWindow.
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setFocusable(false);
         setAnimationStyle(R.style.popup_window_anim);
-        setSoftInputMode(16);
-        ColorDrawable dw = new ColorDrawable(-1728053248);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        ColorDrawable dw = new ColorDrawable(0x99000000);
         setBackgroundDrawable(dw);
         TextView view = (TextView) this.mMenuView.findViewById(R.id.tv_msg);
         TextView view1 = (TextView) this.mMenuView.findViewById(R.id.tv_msg2);
