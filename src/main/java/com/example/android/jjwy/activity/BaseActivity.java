@@ -80,12 +80,11 @@ public class BaseActivity extends FragmentActivity {
         loadingDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // These are KeyEvent codes: 84 is KEYCODE_SEARCH and 4 is KEYCODE_BACK. Consuming
-                // both keeps search and back from closing the dialog.
-                if (keyCode == 84) {
+                // Consuming both keeps search and back from closing the dialog.
+                if (keyCode == KeyEvent.KEYCODE_SEARCH) {
                     return true;
                 }
-                return keyCode == 4;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         loadingDialog.show();
