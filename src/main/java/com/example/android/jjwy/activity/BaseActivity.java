@@ -56,7 +56,7 @@ public class BaseActivity extends FragmentActivity {
         deviceId = SharedPrefsUtil.getUUID(this);
         mContext = this;
         //只针对5.0以上
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // With a translucent status bar, content draws under it. setTitle and transparentBar
             // add the status bar height back on the same API level.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -128,7 +128,7 @@ public class BaseActivity extends FragmentActivity {
         tv_title.setText(title);
         //加载完xml文件或者设置完标题后调用
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             RelativeLayout rl_title_content = (RelativeLayout) findViewById(R.id.rl_title_content);
             if (rl_title_content != null) {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rl_title_content.getLayoutParams();
@@ -167,7 +167,7 @@ public class BaseActivity extends FragmentActivity {
      * 沉浸式(用于有地图页面)
      */
     public void transparentBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             LinearLayout ll_location_title = (LinearLayout) findViewById(R.id.ll_location_title);
             if (ll_location_title != null) {
                 android.view.ViewGroup.LayoutParams layoutParams = ll_location_title.getLayoutParams();
