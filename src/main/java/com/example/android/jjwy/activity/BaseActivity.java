@@ -88,7 +88,7 @@ public class BaseActivity extends FragmentActivity {
             }
         });
         loadingDialog.show();
-        View view = LayoutInflater.from(this).inflate(com.example.android.jjwy.R.layout.loading_alert, null);
+        View view = LayoutInflater.from(this).inflate(R.layout.loading_alert, null);
         ImageView iv_loading = (ImageView) view.findViewById(R.id.iv_loading);
         iv_loading.setBackgroundResource(R.drawable.loading);
         AnimationDrawable animation = (AnimationDrawable) iv_loading.getBackground();
@@ -170,7 +170,7 @@ public class BaseActivity extends FragmentActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             LinearLayout ll_location_title = (LinearLayout) findViewById(R.id.ll_location_title);
             if (ll_location_title != null) {
-                android.view.ViewGroup.LayoutParams layoutParams = ll_location_title.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = ll_location_title.getLayoutParams();
                 layoutParams.height += Utils.getStatusBarHeight(this);
                 ll_location_title.setLayoutParams(layoutParams);
                 ll_location_title.setPadding(ll_location_title.getPaddingLeft(), Utils.getStatusBarHeight(this), ll_location_title.getPaddingRight(), ll_location_title.getPaddingBottom());

@@ -295,7 +295,7 @@ public class MainActivity extends BaseActivity implements PermissionListener, On
 
     private Handler download_handler = new Handler() {
 
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 0:
                     int progress = pro;
@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity implements PermissionListener, On
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.READ_CONTACTS,
-                        android.Manifest.permission.INTERNET)
+                        Manifest.permission.INTERNET)
                 .send();
     }
 

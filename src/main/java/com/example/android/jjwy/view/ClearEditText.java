@@ -1,6 +1,7 @@
 package com.example.android.jjwy.view;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -48,7 +49,7 @@ public class ClearEditText extends EditText {
     }
 
     @Override
-    protected void onFocusChanged(boolean focused, int direction, android.graphics.Rect previouslyFocusedRect) {
+    protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
         super.onFocusChanged(focused, direction, previouslyFocusedRect);
         setClearIconVisible(focused && getText().length() > 0);
     }
