@@ -118,9 +118,9 @@ public class AddAddressActivity extends BaseActivity {
         }
         if (isUpdate) {
             setTitle("编辑地址");
-            ((TextView) findViewById(R.id.tv_complete)).setVisibility(View.VISIBLE);
-            (((TextView) findViewById(R.id.tv_complete))).setText("删除");
-            (((TextView) findViewById(R.id.tv_complete))).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.tv_complete).setVisibility(View.VISIBLE);
+            ((TextView) findViewById(R.id.tv_complete)).setText("删除");
+            findViewById(R.id.tv_complete).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showDeleteDialog(myAddress.getAddressId());

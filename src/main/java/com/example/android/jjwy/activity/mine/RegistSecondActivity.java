@@ -104,7 +104,7 @@ public class RegistSecondActivity extends BaseActivity {
                     tv_show.setText("显示");
                 } else {
                     etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    int position = (editable).length();
+                    int position = editable.length();
                     Selection.setSelection(editable, position);//将光标移至文字尾部
                     tv_show.setText("隐藏");
                 }
