@@ -61,25 +61,25 @@ public class SharedPrefsUtil {
         editor.commit();
     }
 
-    public static int getValue(Context mContext, String key, int viod) {
+    public static int getValue(Context mContext, String key, int defValue) {
         int value = 0;
         if (mContext != null) {
             SharedPreferences shared = mContext.getSharedPreferences(SETTING, Context.MODE_PRIVATE);
-            value = shared.getInt(key, viod);
+            value = shared.getInt(key, defValue);
         }
 
         return value;
     }
 
-    public static boolean getValue(Context mContext, String key, boolean viod) {
+    public static boolean getValue(Context mContext, String key, boolean defValue) {
         SharedPreferences shared = mContext.getSharedPreferences(SETTING, Context.MODE_PRIVATE);
-        boolean value = shared.getBoolean(key, viod);
+        boolean value = shared.getBoolean(key, defValue);
         return value;
     }
 
-    public static String getValue(Context mContext, String key, String viod) {
+    public static String getValue(Context mContext, String key, String defValue) {
         SharedPreferences shared = mContext.getSharedPreferences(SETTING, Context.MODE_PRIVATE);
-        String value = shared.getString(key, viod);
+        String value = shared.getString(key, defValue);
         return value;
     }
 
@@ -233,8 +233,8 @@ public class SharedPrefsUtil {
     }
 
     public static int getOtherType(Context context) {
-        int otherAuatar = getValue(context, OTHER_TYPE, 0);
-        return otherAuatar;
+        int otherType = getValue(context, OTHER_TYPE, 0);
+        return otherType;
     }
 
     public static String getHomeIng(Context context) {
