@@ -100,7 +100,7 @@ public class RegistFirstActivity extends BaseActivity {
                     view3.setVisibility(View.VISIBLE);
                     btnNext.setText("重新获取");
                     // Marks that the code stage was reached; onBackPressed reads it.
-                    type = true;
+                    codeSent = true;
                     break;
                 case 2001:
                     toastErrorInfo();
@@ -123,8 +123,8 @@ public class RegistFirstActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // In the code stage back returns to the phone stage; otherwise it closes the screen.
-        if (type) {
-            type = false;
+        if (codeSent) {
+            codeSent = false;
             tv_tel.setVisibility(View.GONE);
             ll_login.setVisibility(View.VISIBLE);
             linearLayout8.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class RegistFirstActivity extends BaseActivity {
     /**
      * Set once a code has been sent; back from the code stage sets it back to false.
      */
-    boolean type = false;
+    boolean codeSent = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
