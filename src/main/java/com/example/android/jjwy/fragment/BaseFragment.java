@@ -98,7 +98,7 @@ public class BaseFragment extends Fragment {
             rl_fragment_content.setLayoutParams(layoutParams);
         }
     }
-    public void initStatus3(View view) {
+    public void initTitleStatus(View view) {
         RelativeLayout rl_title_content = (RelativeLayout) view.findViewById(R.id.rl_title_content);
         if (rl_title_content != null) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rl_title_content.getLayoutParams();

@@ -90,7 +90,7 @@ public class FragmentOrder extends BaseFragment{
         view = View.inflate(getActivity(), R.layout.fragment_order,null);
         // Binding must happen before initView, which reads the bound views.
         unbinder = ButterKnife.bind(this,view);
-        initStatus3(view);
+        initTitleStatus(view);
 
         initView();
         return view;
