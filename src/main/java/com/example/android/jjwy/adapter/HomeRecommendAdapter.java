@@ -53,13 +53,13 @@ public class HomeRecommendAdapter extends BaseRcAdapter {
         final MyViewHolder holder = (MyViewHolder) viewHolder;
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         int width = wm.getDefaultDisplay().getWidth();
-        RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) holder.tv.getLayoutParams(); //取控件tv当前的布局参数
+        RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) holder.image.getLayoutParams(); //取控件image当前的布局参数
         // Example at density 3 on a 1080 px screen: 40dp = 120 px, so (1080 - 120) / 2 = 480 px
         // wide.
         linearParams.width = (width-Utils.dpToPx(context,40))/2;// 控件的宽设为半个屏幕宽度（减去边距）
         // Dividing before multiplying floors the result. A width of 481 gives 120 * 3 = 360.
         linearParams.height = linearParams.width/4*3;// 控件的高设为宽的四分之三
-        holder.tv.setLayoutParams(linearParams);
+        holder.image.setLayoutParams(linearParams);
         DisplayImageOptions options = new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.image)        //设置图片下载期间显示的图片
                 .showImageForEmptyUri(R.drawable.image)    //设置图片Uri为空或是错误的时候显示的图片
@@ -72,7 +72,7 @@ public class HomeRecommendAdapter extends BaseRcAdapter {
         // Exceptions from image loading are swallowed. The options already show R.drawable.image
         // for an empty or failed URI.
         try {
-            ImageLoader.getInstance().displayImage(recommon_list.get(position).getRecommendIcon(), holder.tv, options);
+            ImageLoader.getInstance().displayImage(recommon_list.get(position).getRecommendIcon(), holder.image, options);
         } catch (Exception e) {
 
         }
@@ -115,7 +115,7 @@ public class HomeRecommendAdapter extends BaseRcAdapter {
     public int getView(int position, View convertView, ViewGroup parent) {
         int totalHeight = 0;
         for (int i = 0; i < recommon_list.size(); i++) {
-            View listItem = holder.tv;
+            View listItem = holder.image;
             // measure(0, 0) measures unconstrained in both directions (UNSPECIFIED).
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();
@@ -135,13 +135,13 @@ public class HomeRecommendAdapter extends BaseRcAdapter {
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
-        public ImageView tv;
+        public ImageView image;
         public TextView textView;
         public View view_bg;
 
         public MyViewHolder(View view) {
             super(view);
-            tv = (ImageView) view.findViewById(R.id.round_img);
+            image = (ImageView) view.findViewById(R.id.round_img);
             textView = (TextView) view.findViewById(R.id.tv);
             view_bg = view.findViewById(R.id.view_bg);
 
