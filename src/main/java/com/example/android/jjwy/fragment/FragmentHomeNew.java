@@ -439,8 +439,6 @@ public class FragmentHomeNew extends BaseFragment implements View.OnClickListene
 
     @OnClick({R.id.tv_government})
     public void onViewClicked(View view) {
-        Intent intent = new Intent(getActivity(),
-                ServiceListActivity.class);
         switch (view.getId()) {
             case R.id.tv_government:
                 startActivity(new Intent(getActivity(), GovernmentAffairsActivity.class));
