@@ -83,12 +83,12 @@ public class EuclidListAdapter extends BaseAdapter {
             }
 
 //        给listView的布局赋值(必须放在外面，不可以放在判读组件是否为空里边，不然会把组件内原有的值覆盖掉)
-            holder.mListItemName.setText(mData.get(position).name.toString().toUpperCase());
+            holder.mListItemName.setText(mData.get(position).name.toUpperCase());
             holder.mListItemDescription.setText(mData.get(position).tel);
 
             // The edit area is hidden only when the name is exactly "立即登录". Any other name shows
             // it.
-            if (!mData.get(position).name.toString().equals("立即登录")) {
+            if (!mData.get(position).name.equals("立即登录")) {
                 holder.ll_edt.setVisibility(View.VISIBLE);
             } else {
                 holder.ll_edt.setVisibility(View.GONE);
@@ -120,9 +120,7 @@ public class EuclidListAdapter extends BaseAdapter {
             holder2.mListItemName = (TextView) view.findViewById(R.id.tv_userinfo);
             holder2.right = (ImageView) view.findViewById(R.id.imageView22);
             holder2.mListItemName.setText(mData.get(position).title);
-            // res must hold a drawable resource id as decimal text, or Integer.valueOf throws
-            // NumberFormatException.
-            holder2.right.setImageResource(Integer.valueOf(mData.get(position).res));
+            holder2.right.setImageResource(mData.get(position).res);
             // Only the last row hides its divider line.
             if (position==mData.size()-1){
                 holder2.line = view.findViewById(R.id.line);

@@ -366,7 +366,7 @@ public class AllClassifyFragment extends BaseFragment {
         protected void convert(BaseViewHolder helper, WholeService bean) {
             LinearLayout tv = (LinearLayout) helper.getView(R.id.item_main_left_tltle);
             TextView alltv = (TextView) helper.getView(R.id.item_main_left_tltle_tv);
-            View view_bottom = (View) helper.getView(R.id.view_bottom);
+            View view_bottom = helper.getView(R.id.view_bottom);
             LinearLayout tv2 = (LinearLayout) helper.getView(R.id.item_main_left_ll);
             // Only the first row shows the "all" entry. Tapping it resets selectPos to -1.
             if (helper.getAdapterPosition() == 0) {
