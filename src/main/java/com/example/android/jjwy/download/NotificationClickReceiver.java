@@ -27,7 +27,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             // A receiver's Context has no task of its own, so starting an activity from it needs
             // FLAG_ACTIVITY_NEW_TASK.
             intentup.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intentup.setAction("android.intent.action.VIEW");
+            intentup.setAction(Intent.ACTION_VIEW);
             Uri file = Uri.fromFile(new File(MainActivity.filePath));
             // The APK MIME type routes this VIEW intent to the package installer.
             intentup.setDataAndType(file, "application/vnd.android.package-archive");
