@@ -264,11 +264,11 @@ public class ServiceCleanDetail {
 		if (o == null || getClass() != o.getClass()) {
 			return false;
 		}
-		ServiceCleanDetail ServiceCleanDetail = (ServiceCleanDetail) o;
+		ServiceCleanDetail serviceCleanDetail = (ServiceCleanDetail) o;
 		// Each field is compared with Objects.equals, so two null fields count as equal. A field
 		// added to the class must also be added here, in hashCode and in toString, or equal
 		// objects may get different hashes.
-		return Objects.equals(this.serviceId, ServiceCleanDetail.serviceId) && Objects.equals(this.serviceCode, ServiceCleanDetail.serviceCode) && Objects.equals(this.bespokeId, ServiceCleanDetail.bespokeId) && Objects.equals(this.bespokeType, ServiceCleanDetail.bespokeType) && Objects.equals(this.serviceName, ServiceCleanDetail.serviceName) && Objects.equals(this.isPre, ServiceCleanDetail.isPre) && Objects.equals(this.preMoney, ServiceCleanDetail.preMoney) && Objects.equals(this.serviceIcon, ServiceCleanDetail.serviceIcon) && Objects.equals(this.priceTable, ServiceCleanDetail.priceTable) && Objects.equals(this.serviceFlow, ServiceCleanDetail.serviceFlow) && Objects.equals(this.serviceInstruction, ServiceCleanDetail.serviceInstruction) && Objects.equals(this.serviceGuarantee, ServiceCleanDetail.serviceGuarantee) && Objects.equals(this.pageCode, ServiceCleanDetail.pageCode);
+		return Objects.equals(this.serviceId, serviceCleanDetail.serviceId) && Objects.equals(this.serviceCode, serviceCleanDetail.serviceCode) && Objects.equals(this.bespokeId, serviceCleanDetail.bespokeId) && Objects.equals(this.bespokeType, serviceCleanDetail.bespokeType) && Objects.equals(this.serviceName, serviceCleanDetail.serviceName) && Objects.equals(this.isPre, serviceCleanDetail.isPre) && Objects.equals(this.preMoney, serviceCleanDetail.preMoney) && Objects.equals(this.serviceIcon, serviceCleanDetail.serviceIcon) && Objects.equals(this.priceTable, serviceCleanDetail.priceTable) && Objects.equals(this.serviceFlow, serviceCleanDetail.serviceFlow) && Objects.equals(this.serviceInstruction, serviceCleanDetail.serviceInstruction) && Objects.equals(this.serviceGuarantee, serviceCleanDetail.serviceGuarantee) && Objects.equals(this.pageCode, serviceCleanDetail.pageCode);
 	}
 
 	@Override

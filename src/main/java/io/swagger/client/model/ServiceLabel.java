@@ -75,10 +75,10 @@ public class ServiceLabel {
 		if (o == null || getClass() !=o.getClass()) {
 			return false;
 		}
-		ServiceLabel ServiceLabel = (ServiceLabel) o;
+		ServiceLabel serviceLabel = (ServiceLabel) o;
 		// Like ServiceCleanDetail, this compares getClass(), so subclasses never match. All three
 		// fields must be equal, and a null matches only a null.
-		return Objects.equals(this.labelId, ServiceLabel.labelId) && Objects.equals(this.labelCode, ServiceLabel.labelCode) && Objects.equals(this.labelName, ServiceLabel.labelName);
+		return Objects.equals(this.labelId, serviceLabel.labelId) && Objects.equals(this.labelCode, serviceLabel.labelCode) && Objects.equals(this.labelName, serviceLabel.labelName);
 	}
 
 	@Override
