@@ -448,8 +448,8 @@ public class DefaultApi {
         return invoke("GET", "overTimes", deviceId, authorization, params("orderId", orderId), null, OverTime.class);
     }
 
-    public List<PayAccount> payAccountsGet(String uuid, String authorization) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
-        return invoke("GET", "payAccounts", uuid, authorization, null, null, new TypeToken<List<PayAccount>>() {
+    public List<PayAccount> payAccountsGet(String deviceId, String authorization) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
+        return invoke("GET", "payAccounts", deviceId, authorization, null, null, new TypeToken<List<PayAccount>>() {
         }.getType());
     }
 
