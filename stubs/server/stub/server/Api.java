@@ -161,7 +161,7 @@ class Api {
             case "GET payBills": return bills(me(r), r);
             case "GET payBills/{id}": return bill(me(r), r.pathId);
             case "GET phoneGoods": return orEmpty(s.phoneGoods.goods.get(String.valueOf(s.carrier(r.s("phone")))));
-            case "POST phoneOrders": return phoneOrder(me(r), r.s("phone"), r.s("goodId"));
+            case "POST phoneOrders": return placePhoneOrder(me(r), r.s("phone"), r.s("goodId"));
             case "GET payPhones": return phoneOrders(me(r), r);
             case "GET payPhones/{id}": return phoneOrder(me(r), r.pathId);
             default:
@@ -892,7 +892,7 @@ class Api {
     }
 
     /** What is paid and how much: {subject, amount}. Only the owner pays. */
-    private String[] bill(Customer c, int application, String orderId) {
+    private String[] charge(Customer c, int application, String orderId) {
         Object bill = s.payable(application, orderId);
         if (bill instanceof Order && ((Order) bill).customer == c) {
             return new String[]{((Order) bill).d.getServiceName(), "" + ((Order) bill).d.getDealAmount()};
@@ -907,7 +907,7 @@ class Api {
     }
 
     private InlineResponse20026 alipay(Customer c, int application, String orderId) {
-        String[] b = bill(c, application, orderId);
+        String[] b = charge(c, application, orderId);
         InlineResponse20026 answer = new InlineResponse20026();
         answer.setOrderInfo("app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + application + "-" + orderId
                 + "&subject=" + b[0] + "&total_amount=" + b[1] + "&sign=stub");
@@ -915,7 +915,7 @@ class Api {
     }
 
     private InlineResponse20027 weChat(Customer c, int application, String orderId) {
-        String[] b = bill(c, application, orderId);
+        String[] b = charge(c, application, orderId);
         InlineResponse20027 answer = new InlineResponse20027();
         answer.setStatus("SUCCESS");
         answer.setStatusMsg(b[0] + " " + b[1] + "元");
@@ -1070,7 +1070,7 @@ class Api {
         throw new Err(404, 17, "订单不存在");
     }
 
-    private InlineResponse20034 phoneOrder(Customer c, String phone, String goodId) {
+    private InlineResponse20034 placePhoneOrder(Customer c, String phone, String goodId) {
         InlineResponse20039 good = null;
         for (InlineResponse20039 g : orEmpty(s.phoneGoods.goods.get(String.valueOf(s.carrier(phone))))) {
             if (g.getGoodId().equals(goodId)) {
