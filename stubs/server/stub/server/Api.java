@@ -61,6 +61,7 @@ import io.swagger.client.model.InlineResponse20044;
 import io.swagger.client.model.InlineResponse2008;
 import io.swagger.client.model.InlineResponse2009;
 import io.swagger.client.model.Location1;
+import io.swagger.client.model.OrderContent;
 import io.swagger.client.model.OverTime;
 import io.swagger.client.model.PayAccount;
 import io.swagger.client.model.PayAccountsPayAccount;
@@ -672,7 +673,7 @@ class Api {
      * separated) and images (file ids); a nanny order has phone, serviceId, description, tags.
      */
     private Object placeOrder(Customer c, String pageCode, Req r) {
-        String content = r.json(io.swagger.client.model.OrderContent.class).getOrderContent();
+        String content = r.json(OrderContent.class).getOrderContent();
         Map<String, String> m = Store.gson.fromJson(content == null ? "{}" : content, new TypeToken<Map<String, String>>() {
         }.getType());
         String serviceId = m.get("serviceId");

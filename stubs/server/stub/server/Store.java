@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import io.swagger.client.model.CancelContent;
 import io.swagger.client.model.Commodity;
@@ -220,7 +221,7 @@ public class Store {
         Customer c = new Customer();
         c.phone = phone;
         c.password = password;
-        c.token = java.util.UUID.randomUUID().toString().replace("-", "");
+        c.token = UUID.randomUUID().toString().replace("-", "");
         customers.add(c);
         message(c, "欢迎注册，祝您生活愉快！下单、缴费、充值的进度都会在这里通知您。");
         return c;
