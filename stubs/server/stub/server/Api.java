@@ -61,6 +61,7 @@ import io.swagger.client.model.InlineResponse20044;
 import io.swagger.client.model.InlineResponse2008;
 import io.swagger.client.model.InlineResponse2009;
 import io.swagger.client.model.Location1;
+import io.swagger.client.model.OrderContent;
 import io.swagger.client.model.OverTime;
 import io.swagger.client.model.PayAccount;
 import io.swagger.client.model.PayAccountsPayAccount;
@@ -161,7 +162,7 @@ class Api {
             case "GET payBills": return bills(me(r), r);
             case "GET payBills/{id}": return bill(me(r), r.pathId);
             case "GET phoneGoods": return orEmpty(s.phoneGoods.goods.get(String.valueOf(s.carrier(r.s("phone")))));
-            case "POST phoneOrders": return phoneOrder(me(r), r.s("phone"), r.s("goodId"));
+            case "POST phoneOrders": return placePhoneOrder(me(r), r.s("phone"), r.s("goodId"));
             case "GET payPhones": return phoneOrders(me(r), r);
             case "GET payPhones/{id}": return phoneOrder(me(r), r.pathId);
             default:
@@ -672,7 +673,7 @@ class Api {
      * separated) and images (file ids); a nanny order has phone, serviceId, description, tags.
      */
     private Object placeOrder(Customer c, String pageCode, Req r) {
-        String content = r.json(io.swagger.client.model.OrderContent.class).getOrderContent();
+        String content = r.json(OrderContent.class).getOrderContent();
         Map<String, String> m = Store.gson.fromJson(content == null ? "{}" : content, new TypeToken<Map<String, String>>() {
         }.getType());
         String serviceId = m.get("serviceId");
@@ -892,7 +893,7 @@ class Api {
     }
 
     /** What is paid and how much: {subject, amount}. Only the owner pays. */
-    private String[] bill(Customer c, int application, String orderId) {
+    private String[] charge(Customer c, int application, String orderId) {
         Object bill = s.payable(application, orderId);
         if (bill instanceof Order && ((Order) bill).customer == c) {
             return new String[]{((Order) bill).d.getServiceName(), "" + ((Order) bill).d.getDealAmount()};
@@ -907,7 +908,7 @@ class Api {
     }
 
     private InlineResponse20026 alipay(Customer c, int application, String orderId) {
-        String[] b = bill(c, application, orderId);
+        String[] b = charge(c, application, orderId);
         InlineResponse20026 answer = new InlineResponse20026();
         answer.setOrderInfo("app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + application + "-" + orderId
                 + "&subject=" + b[0] + "&total_amount=" + b[1] + "&sign=stub");
@@ -915,7 +916,7 @@ class Api {
     }
 
     private InlineResponse20027 weChat(Customer c, int application, String orderId) {
-        String[] b = bill(c, application, orderId);
+        String[] b = charge(c, application, orderId);
         InlineResponse20027 answer = new InlineResponse20027();
         answer.setStatus("SUCCESS");
         answer.setStatusMsg(b[0] + " " + b[1] + "元");
@@ -1070,7 +1071,7 @@ class Api {
         throw new Err(404, 17, "订单不存在");
     }
 
-    private InlineResponse20034 phoneOrder(Customer c, String phone, String goodId) {
+    private InlineResponse20034 placePhoneOrder(Customer c, String phone, String goodId) {
         InlineResponse20039 good = null;
         for (InlineResponse20039 g : orEmpty(s.phoneGoods.goods.get(String.valueOf(s.carrier(phone))))) {
             if (g.getGoodId().equals(goodId)) {
