@@ -402,7 +402,7 @@ public class CancelOrderActivity extends BaseActivity implements View.OnClickLis
         ImageView iv = new ImageView(this);
         iv.setLayoutParams(layoutParams);
         getResources();
-        ImageLoader.getInstance().displayImage("drawable://2131231268", iv, opstion);
+        ImageLoader.getInstance().displayImage("drawable://" + R.drawable.sczp, iv, opstion);
         ivList.add(iv);
     }
 
