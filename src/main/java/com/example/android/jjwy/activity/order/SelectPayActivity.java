@@ -207,7 +207,7 @@ public class SelectPayActivity extends BaseActivity {
 
         // Only from == 1 skips the countdown and hides the tip.
         if (from != 1) { // 手机端以外显示倒计时
-            getOTverime();
+            getOverTime();
         } else {
             initView();
             ll_pay_tip.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public class SelectPayActivity extends BaseActivity {
      * tip without a countdown, and a positive value starts the countdown. A failure, or a request
      * that got no answer, still reaches initView (through 2003).
      */
-    private void getOTverime() { //超时时间   显示时间
+    private void getOverTime() { //超时时间   显示时间
         new Thread(new Runnable() {
             @Override
             public void run() {
