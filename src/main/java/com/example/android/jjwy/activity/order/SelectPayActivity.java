@@ -147,7 +147,7 @@ public class SelectPayActivity extends BaseActivity {
                     initView();
                     break;
                 case 2006:
-                    tvPayTip.setText(seconds2temp(overSeconds));
+                    tvPayTip.setText(seconds2time(overSeconds));
                     // Reaching zero shows the timeout dialog, and both of its buttons finish the
                     // activity.
                     if (overSeconds == 0) {
@@ -514,7 +514,7 @@ public class SelectPayActivity extends BaseActivity {
      * Formats seconds as hh:mm:ss with zero padding, e.g. 3725 gives 01:02:05. Hours are not
      * capped, so 36000 gives 10:00:00.
      */
-    private String seconds2temp(int seconds) {
+    private String seconds2time(int seconds) {
         StringBuffer sb = new StringBuffer();
         int temp = seconds / 3600;
         sb.append(temp < 10 ? "0" + temp + ":" : temp + ":");
