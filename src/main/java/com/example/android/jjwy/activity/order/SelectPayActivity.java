@@ -522,7 +522,6 @@ public class SelectPayActivity extends BaseActivity {
         sb.append((temp < 10) ? "0" + temp + ":" : temp + ":");
         temp = seconds % 3600 % 60;
         sb.append((temp < 10) ? "0" + temp : "" + temp);
-        String returnS = sb.toString();
-        return returnS;
+        return sb.toString();
     }
 }
