@@ -140,7 +140,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
     private int bespokeType;
     private String phone;
 
-    private InlineResponse2009 repqirResult;
+    private InlineResponse2009 repairResult;
     private InlineResponse2009 commonResult;
     private InlineResponse2009 washResult;
     private InlineResponse2008 repairDetail;
@@ -222,7 +222,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                             case "RepairClusters":
                                 //维修类
                                 intent.putExtra("pageCode", repairDetail.getPageCode());
-                                intent.putExtra("orderId", repqirResult.getOrderId());
+                                intent.putExtra("orderId", repairResult.getOrderId());
                                 if (repairDetail.getIsPre().equals("1")) {
                                     intent.putExtra("money", "" + repairDetail.getPreMoney());
                                 }
@@ -891,7 +891,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                             try {
                                 final OrderContent1 orderContent1 = new OrderContent1();
                                 orderContent1.setOrderContent(new Gson().toJson(m));
-                                repqirResult = new DefaultApi().postRepairClustersServiceOrder(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), orderContent1);
+                                repairResult = new DefaultApi().postRepairClustersServiceOrder(deviceId, SharedPrefsUtil.getToken(getApplicationContext()), orderContent1);
                                 handler.sendEmptyMessage(2004);
                             } catch (TimeoutException e) {
                                 e.printStackTrace();
