@@ -192,13 +192,13 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     // getServiceDetail, chosen by the same pageCode.
                     switch (pageCode) {
                         case "WashClusters":
-                            initView4();
+                            initWashView();
                             break;
                         case "RepairClusters":
-                            initView3();
+                            initRepairView();
                             break;
                         case "CommonClusters":
-                            initView1();
+                            initCommonView();
                             break;
                     }
                     break;
@@ -251,7 +251,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
         }
     };
 
-    private void initView4() {
+    private void initWashView() {
         // Wash layout: the requirement box and payment tip are shown, and the amount has no unit.
         ll_require.setVisibility(View.VISIBLE);
         tv_pay_tip.setVisibility(View.VISIBLE);
@@ -281,7 +281,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
      * Repair layout: fault tags and the picture grid are shown instead of the requirement box, and
      * the amount carries the 元 suffix.
      */
-    private void initView3() {
+    private void initRepairView() {
         rl_fault.setVisibility(View.VISIBLE);
         tvServiceName.setText(repairDetail.getServiceName());
         if (repairDetail.getIsPre().equals("1")) {
@@ -306,7 +306,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
         initGridView();
     }
 
-    private void initView1() {
+    private void initCommonView() {
         ll_require.setVisibility(View.VISIBLE);
         tv_pay_tip.setVisibility(View.VISIBLE);
         view_tip.setVisibility(View.VISIBLE);
@@ -1048,7 +1048,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
             public void run() {
                 try {
                     // Detail and labels are fetched one after another on this thread. 2002 is
-                    // posted only after both are present, because initView3 uses both. An
+                    // posted only after both are present, because initRepairView uses both. An
                     // ApiException from either posts 2001.
                     repairDetail = new DefaultApi().getRepairClustersServiceDetail(deviceId, serviceId);
                     tagData = new DefaultApi().getServiceLabels(deviceId, serviceId);
