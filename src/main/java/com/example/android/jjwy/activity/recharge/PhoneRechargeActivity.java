@@ -385,9 +385,8 @@ public class PhoneRechargeActivity extends BaseActivity {
             Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + ContactId, null, null);
             if (phone != null) {
                 phone.moveToFirst();
-                // "data1" is the column that Phone.NUMBER names. Only the first phone row of the
-                // contact is read.
-                contact[1] = phone.getString(phone.getColumnIndex("data1"));
+                // Only the first phone row of the contact is read.
+                contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
             }
             phone.close();
             cursor.close();
