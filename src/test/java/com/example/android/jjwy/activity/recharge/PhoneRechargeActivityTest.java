@@ -138,6 +138,7 @@ public class PhoneRechargeActivityTest extends LivingTest {
     public void anIncompleteNumberShowsPlaceholderTilesThatDoNotOrder() {
         logIn(PHONE);
         PhoneRechargeActivity screen = startRecharge();
+        waitForText(screen, "默认号码(沈阳移动)");
         waitForTiles(screen, 6);
         screen.etPhone.setText("1380013");
         waitForTiles(screen, 3);
